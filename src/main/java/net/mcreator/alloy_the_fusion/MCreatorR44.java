@@ -1,0 +1,10 @@
+package net.mcreator.alloy_the_fusion;
+
+/**
+ * Holds no content beyond the base element registration.
+ */
+public class MCreatorR44 extends alloy_the_fusion.ModElement {
+	public MCreatorR44(alloy_the_fusion instance) {
+		super(instance);
+	}
+}

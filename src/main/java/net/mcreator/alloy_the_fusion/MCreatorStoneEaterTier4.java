@@ -1,0 +1,44 @@
+package net.mcreator.alloy_the_fusion;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Fourth stone eater tier: harvest level 0, durability 55555, speed 25 and damage 4.
+ */
+public class MCreatorStoneEaterTier4 extends alloy_the_fusion.ModElement {
+	@GameRegistry.ObjectHolder("alloy_the_fusion:stoneeatertier4")
+	public static final Item block = null;
+
+	public MCreatorStoneEaterTier4(alloy_the_fusion instance) {
+		super(instance);
+		// The material name must stay distinct from the other tiers' names.
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STONEEATERTIER4", 0, 55555, 25f, 4f, 12)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the level here never changes harvesting.
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("stoneeatertier4").setRegistryName("stoneeatertier4").func_77637_a(MCreatorAlloyTheFusionTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("alloy_the_fusion:stoneeatertier4", "inventory"));
+	}
+}

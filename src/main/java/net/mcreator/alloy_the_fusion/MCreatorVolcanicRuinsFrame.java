@@ -1,0 +1,61 @@
+package net.mcreator.alloy_the_fusion;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A light-emitting stone frame block together with its item form; the names must match the
+ * ObjectHolder path.
+ */
+public class MCreatorVolcanicRuinsFrame extends alloy_the_fusion.ModElement {
+	@GameRegistry.ObjectHolder("alloy_the_fusion:volcanicruinsframe")
+	public static final Block block = null;
+	public MCreatorVolcanicRuinsFrame(alloy_the_fusion instance) {
+		super(instance);
+		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		// Must run after block registration fills the holder, or block.getRegistryName() throws.
+		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("alloy_the_fusion:volcanicruinsframe", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("volcanicruinsframe");
+			func_149663_c("volcanicruinsframe");
+			this.func_149672_a(SoundType.field_185852_e);
+			// Harvest level 0 means any pickaxe drops it.
+			this.setHarvestLevel("pickaxe", 0);
+			this.func_149711_c(4F);
+			// The resistance of 9999 far exceeds the hardness of 4, so explosions barely affect it
+			// while mining stays normal.
+			this.func_149752_b(9999F);
+			// A value of 1 gives full light emission.
+			this.func_149715_a(1F);
+			this.func_149713_g(255);
+			this.func_149647_a(MCreatorAlloyTheFusionTab.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}
