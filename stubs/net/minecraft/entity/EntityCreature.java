@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.12.2): a mob that moves about by its AI.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft 1.12.2): a villager, named as an AI target.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityCreature {
+	public EntityVillager(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.12.2): a shovel.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(material);
+	}
+}
