@@ -26,8 +26,8 @@ public class MCreatorBronzeShovel extends alloy_the_fusion.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 
-				// Tool class "spade" at level 1 matches the material's harvest level.
-				ret.put("spade", 1);
+				// Tool class "shovel" at level 1 matches the material's harvest level.
+				ret.put("shovel", 1);
 				return ret.keySet();
 
 			}

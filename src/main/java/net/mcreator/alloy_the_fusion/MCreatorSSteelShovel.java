@@ -25,11 +25,11 @@ public class MCreatorSSteelShovel extends alloy_the_fusion.ModElement {
 	// Material values: harvest level 1, 2000 uses, efficiency 7, damage bonus 2.5, enchantability
 	// 8; the material name must stay unique.
 	instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("SSTEELSHOVEL", 1, 2000, 7f, 2.5f, 8)) {
-				// Reports only the spade tool class, at level 1, so blocks needing a higher shovel
+				// Reports only the shovel tool class, at level 1, so blocks needing a higher shovel
 				// level will not drop.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap ret = new HashMap();
-					ret.put("spade", 1);
+					ret.put("shovel", 1);
 					return ret.keySet();
 				}
 			}.func_77655_b("ssteelshovel").setRegistryName("ssteelshovel")).func_77637_a(MCreatorAlloyTheFusionTab.tab));

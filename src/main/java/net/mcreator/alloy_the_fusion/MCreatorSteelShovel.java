@@ -29,7 +29,7 @@ public class MCreatorSteelShovel extends alloy_the_fusion.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the stored level value is never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("steelshovel").setRegistryName("steelshovel").func_77637_a(MCreatorAlloyTheFusionTab.tab));

@@ -27,13 +27,13 @@ class ToolsAndArmourTest {
 	/** Registry name, material name, harvest level, uses, efficiency, damage, enchantability, tool class. */
 	private static final Object[][] TOOLS = {
 			{"bronzepickaxe", "BRONZEPICKAXE", 3, 151, 5f, 1.5f, 6, "pickaxe"},
-			{"bronzeshovel", "BRONZESHOVEL", 1, 151, 4f, 1.5f, 6, "spade"},
+			{"bronzeshovel", "BRONZESHOVEL", 1, 151, 4f, 1.5f, 6, "shovel"},
 			{"bronzesword", "BRONZESWORD", 1, 151, 5f, 1.5f, 6, "sword"},
 			{"steelpickaxe", "STEELPICKAXE", 2, 160, 7f, 2.5f, 8, "pickaxe"},
-			{"steelshovel", "STEELSHOVEL", 1, 160, 7f, 2.5f, 8, "spade"},
+			{"steelshovel", "STEELSHOVEL", 1, 160, 7f, 2.5f, 8, "shovel"},
 			{"steelsword", "STEELSWORD", 1, 160, 7f, 2.5f, 8, "sword"},
 			{"ssteelpick", "SSTEELPICK", 2, 2000, 7f, 2.5f, 8, "pickaxe"},
-			{"ssteelshovel", "SSTEELSHOVEL", 1, 2000, 7f, 2.5f, 8, "spade"},
+			{"ssteelshovel", "SSTEELSHOVEL", 1, 2000, 7f, 2.5f, 8, "shovel"},
 			{"ssteelsword", "SSTEELSWORD", 1, 2000, 7f, 2.5f, 8, "sword"},
 			{"stoneeatertier1", "STONEEATERTIER1", 0, 9999, 10f, 1f, 12, "pickaxe"},
 			{"stoneeatertier2", "STONEEATERTIER2", 0, 9999, 15f, 2f, 12, "pickaxe"},
@@ -64,11 +64,13 @@ class ToolsAndArmourTest {
 	}
 
 	@Test
-	void stoneEaterMinesVolcanicStoneAtItsLevelAndSpeed() {
+	void toolsMineModBlocksOfTheirClassAtTheirLevelAndSpeed() {
 		ItemStack eater = new ItemStack(MCreatorStoneEaterTier4.block, 1);
 		IBlockState stone = MCreatorVolcanicStone.block.func_176223_P();
 		assertEquals(0, MCreatorStoneEaterTier4.block.getHarvestLevel(eater, "pickaxe", null, stone));
 		assertEquals(25f, MCreatorStoneEaterTier4.block.func_150893_a(eater, stone));
+		ItemStack shovel = new ItemStack(MCreatorBronzeShovel.block, 1);
+		assertEquals(4f, MCreatorBronzeShovel.block.func_150893_a(shovel, MCreatorBurntDirt.block.func_176223_P()));
 	}
 
 	@Test
