@@ -93,18 +93,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return type != null && type.equals(getHarvestTool(state));
 	}
 
-	public Material getMaterial() {
-		return material;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
-	public String getUnlocalizedName() {
-		return "tile." + unlocalizedName;
-	}
-
 	public float getBlockHardness() {
 		return blockHardness;
 	}

@@ -14,10 +14,6 @@ public abstract class CreativeTabs {
 		this.tabLabel = label;
 	}
 
-	public String getTabLabel() {
-		return tabLabel;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public boolean hasSearchBar() {

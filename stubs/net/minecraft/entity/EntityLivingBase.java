@@ -53,10 +53,6 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue();
 	}
 
-	public boolean isDead() {
-		return dead;
-	}
-
 	/**
 	 * Takes the damage off the health, and calls onDeath when it reaches 0. A fire-immune entity
 	 * refuses fire damage.
