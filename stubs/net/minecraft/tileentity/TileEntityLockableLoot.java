@@ -10,11 +10,6 @@ public abstract class TileEntityLockableLoot extends TileEntity implements IInve
 	protected abstract List<ItemStack> getItems();
 
 	@Override
-	public int getSizeInventory() {
-		return getItems().size();
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		return getItems().get(index);
 	}

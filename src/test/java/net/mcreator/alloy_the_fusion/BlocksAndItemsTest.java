@@ -86,7 +86,7 @@ class BlocksAndItemsTest {
 	@Test
 	void flameWoodPlanksAddsItsTooltipLine() {
 		List<String> tooltip = new ArrayList<>(Arrays.asList("name"));
-		MCreatorFlameWoodPlanks.block.func_190948_a(new ItemStack(MCreatorFlameWoodPlanks.block, 1), null, tooltip, () -> false);
+		MCreatorFlameWoodPlanks.block.func_190948_a(new ItemStack(MCreatorFlameWoodPlanks.block, 1), null, tooltip, null);
 		assertEquals(Arrays.asList("name",
 				"This Material Is hard and resistant to explosions, and it can be used to make grief-proof houses."), tooltip);
 	}

@@ -11,9 +11,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
 	final int networkId;
-	final int trackingRange;
-	final int updateFrequency;
-	final boolean sendsVelocityUpdates;
 	final int primaryEggColor;
 	final int secondaryEggColor;
 
@@ -21,9 +18,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		this.cls = builder.cls;
 		this.name = builder.name;
 		this.networkId = builder.id;
-		this.trackingRange = builder.trackingRange;
-		this.updateFrequency = builder.updateFrequency;
-		this.sendsVelocityUpdates = builder.sendsVelocityUpdates;
 		this.primaryEggColor = builder.primaryEggColor;
 		this.secondaryEggColor = builder.secondaryEggColor;
 		setRegistryName(builder.registryName);
