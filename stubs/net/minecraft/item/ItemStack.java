@@ -54,7 +54,7 @@ public final class ItemStack {
 		func_190920_e(stackSize - quantity);
 	}
 
-	public int getMaxStackSize() {
+	public int func_77976_d() {
 		return func_77973_b().getItemStackLimit(this);
 	}
 

@@ -56,7 +56,7 @@ public class InventoryPlayer {
 		for (ItemStack slot : mainInventory)
 			if (!stack.isEmpty() && !slot.isEmpty() && slot.func_77973_b() == stack.func_77973_b()
 					&& slot.func_77960_j() == stack.func_77960_j()) {
-				int moved = Math.min(stack.func_190916_E(), slot.getMaxStackSize() - slot.func_190916_E());
+				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
 				if (moved > 0) {
 					slot.func_190920_e(slot.func_190916_E() + moved);
 					stack.shrink(moved);
@@ -64,7 +64,7 @@ public class InventoryPlayer {
 			}
 		for (int i = 0; i < mainInventory.size() && !stack.isEmpty(); i++)
 			if (mainInventory.get(i).isEmpty())
-				mainInventory.set(i, stack.splitStack(stack.getMaxStackSize()));
+				mainInventory.set(i, stack.splitStack(stack.func_77976_d()));
 		return stack.isEmpty();
 	}
 }

@@ -240,7 +240,8 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))) {
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
+                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorSteel.block, 2))) {
             {
                 // Slot 3 is replaced with a newly built stack, not added to in place. Its count is
                 // slot 3's current count plus 2. An empty slot gives 0 + 2 = 2, and 5 already
@@ -458,7 +459,8 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))) {
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
+                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorSteel.block, 2))) {
             {
                 // New count = old slot-3 count + 2. With 12 steel already there, slot 3 becomes a
                 // 14-count MCreatorSteel stack.
@@ -665,7 +667,8 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))) {
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
+                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151016_H, 2))) {
             {
                 // Slot 3 becomes Items.field_151016_H with count old + 2. Starting from 10, it
                 // holds 12 afterwards.
@@ -869,7 +872,8 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))) {
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
+                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorVolcanicBrick.block, 4))) {
             {
                 // Adds 4, not 2. Empty gives 0 + 4 = 4, and 8 already there gives 8 + 4 = 12.
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1067,7 +1071,8 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))) {
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
+                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorVolcanicBrick.block, 4))) {
             {
                 // Slot 3 becomes MCreatorVolcanicBrick with count old + 4. From 20 it goes to 24.
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1269,7 +1274,8 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))) {
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
+                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorVolcanicBrickBlock.block, 1))) {
             {
                 // Adds only 1. From 0 slot 3 goes to 1, and from 9 it goes to 10.
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1470,7 +1476,8 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))) {
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
+                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorCarvedVolcanicStone.block, 1))) {
             {
                 // Slot 3 becomes MCreatorCarvedVolcanicStone with count old + 1. From 3 it goes to
                 // 4.
@@ -1673,7 +1680,8 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))) {
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
+                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorStainlessSteel.block, 2))) {
             {
                 // Slot 3 becomes MCreatorStainlessSteel with count old + 2. From 6 it goes to 8.
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1871,7 +1879,8 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))) {
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
+                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorStainlessSteel.block, 2))) {
             {
                 // New count = old + 2. Empty gives 2.
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2069,7 +2078,8 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))) {
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
+                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorStainlessSteel.block, 2))) {
             {
                 // New count = old + 2. From 30 it goes to 32.
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2271,7 +2281,8 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))) {
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
+                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorPyriteBricks.block, 2))) {
             {
                 // Slot 3 becomes MCreatorPyriteBricks with count old + 2. From 1 it goes to 3.
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2472,7 +2483,8 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))) {
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
+                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorPyriteGlass.block, 2))) {
             {
                 // Slot 3 becomes MCreatorPyriteGlass with count old + 2. Empty gives 2, and 4
                 // gives 6.
@@ -2513,5 +2525,16 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                     ((TileEntityLockableLoot) _ent).func_70298_a((int) 2, (int) 1);
             }
         }
+    }
+
+    /**
+     * Whether slot 3 of the container at pos can take the count of result on top of what it holds
+     * without passing the stack limit of result. A position with no TileEntityLockableLoot counts
+     * as an empty slot 3.
+     */
+    private static boolean slotThreeHasRoom(World world, BlockPos pos, ItemStack result) {
+        TileEntity inv = world.func_175625_s(pos);
+        int amount = inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) inv).func_70301_a(3).func_190916_E() : 0;
+        return amount + result.func_190916_E() <= result.func_77976_d();
     }
 }

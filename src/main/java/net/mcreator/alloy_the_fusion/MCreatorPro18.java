@@ -190,12 +190,13 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)))) {
+						}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)))
+								&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorChromiumIngot.block, 3))) {
 			{
 				// getAmount is evaluated as an argument, so it runs before func_70299_a replaces
 				// slot 3 and reads the old count. The new count is 3 plus that count: an empty
-				// slot gives 3 and a slot holding 5 gives 8. This method puts no upper bound on
-				// the sum.
+				// slot gives 3 and a slot holding 5 gives 8. The condition above has kept the sum
+				// within the stack limit of the result.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
@@ -359,7 +360,8 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)))) {
+						}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)))
+								&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorPyrite.block, 3))) {
 			{
 				// Same order as recipe 1: slot 3 gets 3 plus its previous count of MCreatorPyrite
 				// before the inputs are handled. A slot holding 2 becomes 5.
@@ -518,7 +520,8 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)))) {
+						}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)))
+								&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorPyrite.block, 3))) {
 			{
 				// Recipe 3 writes the same output and amount as recipe 2. An empty slot 3 becomes
 				// 3 and a slot holding 4 becomes 7.
@@ -677,7 +680,8 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)))) {
+						}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)))
+								&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorPyrite.block, 3))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -835,7 +839,8 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)))) {
+						}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)))
+								&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorCrystalOfColor.block, 3))) {
 			{
 				// Slot 3 becomes MCreatorCrystalOfColor with 3 plus its old count, for example 0
 				// gives 3 and 6 gives 9. After that, slots 0, 1 and 2 each get func_70298_a with
@@ -872,5 +877,16 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
 			}
 		}
+	}
+
+	/**
+	 * Whether slot 3 of the container at pos can take the count of result on top of what it holds
+	 * without passing the stack limit of result. A position with no TileEntityLockableLoot counts
+	 * as an empty slot 3.
+	 */
+	private static boolean slotThreeHasRoom(World world, BlockPos pos, ItemStack result) {
+		TileEntity inv = world.func_175625_s(pos);
+		int amount = inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) inv).func_70301_a(3).func_190916_E() : 0;
+		return amount + result.func_190916_E() <= result.func_77976_d();
 	}
 }

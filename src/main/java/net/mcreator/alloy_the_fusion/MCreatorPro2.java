@@ -182,7 +182,8 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)) {
+		}).getAmount(x, y, z, (int) (3)) == 0)
+				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorBrass.block, 1))) {
 			{
 				// The new stack replaces slot 3 outright. Its size is the slot 3 amount, read
 				// again here, plus 1: an empty slot becomes 1 and 5 becomes 6. The condition has
@@ -342,7 +343,8 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)) {
+		}).getAmount(x, y, z, (int) (3)) == 0)
+				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorBrass.block, 1))) {
 			{
 				// Same arithmetic as the first recipe: slot 3 at 12 becomes 13, and an empty slot
 				// 3 becomes 1.
@@ -497,7 +499,8 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)) {
+		}).getAmount(x, y, z, (int) (3)) == 0)
+				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorBronze.block, 1))) {
 			{
 				// Slot 3 at 7 becomes 8. The result is built from MCreatorBronze.block whatever
 				// the amount was.
@@ -648,7 +651,8 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)) {
+		}).getAmount(x, y, z, (int) (3)) == 0)
+				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorBronze.block, 1))) {
 			{
 				// Slot 3 at 0 becomes 1, and at 30 becomes 31.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -799,7 +803,8 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)) {
+		}).getAmount(x, y, z, (int) (3)) == 0)
+				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(Items.field_151042_j, 2))) {
 			{
 				// This recipe adds 2 per run instead of 1. Slot 3 at 0 becomes 2, and at 10
 				// becomes 12.
@@ -950,7 +955,8 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)) {
+		}).getAmount(x, y, z, (int) (3)) == 0)
+				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(Items.field_151043_k, 2))) {
 			{
 				// Slot 3 at 4 becomes 6. The +2 applies to the amount read here, not to anything
 				// carried from the condition.
@@ -1103,7 +1109,8 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)) {
+		}).getAmount(x, y, z, (int) (3)) == 0)
+				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorSteel.block, 1))) {
 			{
 				// Slot 3 at 20 becomes 21, and an empty slot 3 becomes 1.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1253,7 +1260,8 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)) {
+		}).getAmount(x, y, z, (int) (3)) == 0)
+				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorSteel.block, 1))) {
 			{
 				// Slot 3 at 9 becomes 10. Steel gets 1 per run in either input order.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1403,7 +1411,8 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)) {
+		}).getAmount(x, y, z, (int) (3)) == 0)
+				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(Items.field_151045_i, 1))) {
 			{
 				// Slot 3 at 2 becomes 3.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1552,7 +1561,8 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)) {
+		}).getAmount(x, y, z, (int) (3)) == 0)
+				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(Items.field_151166_bC, 2))) {
 			{
 				// Slot 3 at 1 becomes 3, and an empty slot 3 becomes 2.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1702,7 +1712,8 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)) {
+		}).getAmount(x, y, z, (int) (3)) == 0)
+				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorSulfurDust.block, 1))) {
 			{
 				// Slot 3 at 6 becomes 7.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1853,7 +1864,8 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)) {
+		}).getAmount(x, y, z, (int) (3)) == 0)
+				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorSulfurDust.block, 1))) {
 			{
 				// Slot 3 at 8 becomes 9.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2003,7 +2015,8 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)) {
+		}).getAmount(x, y, z, (int) (3)) == 0)
+				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorPyrite.block, 1))) {
 			{
 				// Slot 3 at 0 becomes 1, and at 15 becomes 16.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2153,7 +2166,8 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)) {
+		}).getAmount(x, y, z, (int) (3)) == 0)
+				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorPyrite.block, 1))) {
 			{
 				// Slot 3 at 3 becomes 4.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2304,7 +2318,8 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)) {
+		}).getAmount(x, y, z, (int) (3)) == 0)
+				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorPyrite.block, 1))) {
 			{
 				// Slot 3 at 11 becomes 12.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2455,7 +2470,8 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)) {
+		}).getAmount(x, y, z, (int) (3)) == 0)
+				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorSulfurDust.block, 2))) {
 			{
 				// Slot 3 at 3 becomes 5, and an empty slot 3 becomes 2.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2605,7 +2621,8 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)) {
+		}).getAmount(x, y, z, (int) (3)) == 0)
+				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorSulfurDust.block, 2))) {
 			{
 				// Slot 3 at 14 becomes 16.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2641,5 +2658,16 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
 			}
 		}
+	}
+
+	/**
+	 * Whether slot 3 of the container at pos can take the count of result on top of what it holds
+	 * without passing the stack limit of result. A position with no TileEntityLockableLoot counts
+	 * as an empty slot 3.
+	 */
+	private static boolean slotThreeHasRoom(World world, BlockPos pos, ItemStack result) {
+		TileEntity inv = world.func_175625_s(pos);
+		int amount = inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) inv).func_70301_a(3).func_190916_E() : 0;
+		return amount + result.func_190916_E() <= result.func_77976_d();
 	}
 }

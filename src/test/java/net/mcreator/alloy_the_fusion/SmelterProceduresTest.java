@@ -135,6 +135,12 @@ class SmelterProceduresTest {
 		assertSlot(chest.func_70301_a(3), result, amount);
 		for (int slot = 0; slot < 3; slot++)
 			assertEquals(3 - taken, chest.func_70301_a(slot).func_190916_E(), "slot " + slot);
+
+		// A full stack of the result in slot 3 has no room, so the recipe takes nothing.
+		chest = smelter(world, stack(in0, 3), stack(in1, 3), stack(in2, 3), stack(result, 64));
+		String before = slots(chest);
+		procedure.accept(deps(world));
+		assertEquals(before, slots(chest));
 	}
 
 	/** One recipe of each procedure, and an item that is not its result. */
@@ -150,7 +156,7 @@ class SmelterProceduresTest {
 
 	@ParameterizedTest(name = "{0}")
 	@MethodSource("oneRecipeEach")
-	void slotThreeStacksOnItsResultAndAnyOtherItemBlocks(Consumer<HashMap<String, Object>> procedure, Object in0,
+	void slotThreeStacksOnItsResultUpToItsLimitAndAnyOtherItemBlocks(Consumer<HashMap<String, Object>> procedure, Object in0,
 			Object in1, Object in2, Object result, int amount, Object other) {
 		World world = new World(false);
 		TileEntityChest chest = smelter(world, stack(in0, 3), stack(in1, 3), stack(in2, 3), stack(result, 5));
@@ -162,6 +168,10 @@ class SmelterProceduresTest {
 		String before = slots(chest);
 		procedure.accept(deps(world));
 		assertEquals(before, slots(chest));
+
+		chest = smelter(world, stack(in0, 3), stack(in1, 3), stack(in2, 3), stack(result, 64 - amount));
+		procedure.accept(deps(world));
+		assertSlot(chest.func_70301_a(3), result, 64);
 	}
 
 	@ParameterizedTest(name = "{0}")
