@@ -87,9 +87,12 @@ public class MCreatorPro9 extends alloy_the_fusion.ModElement {
 
 		World world = (World) dependencies.get("world");
 
+		// The raw yaw is never wrapped and may be negative or past 360, so it is brought into 0 to
+		// 359 before the ranges below are tested.
+		int yaw = (int) ((entity.field_70177_z % 360 + 360) % 360);
+
 		// Facing roughly north/south: break a 3x3 area along the x axis
-		if (((int) entity.field_70177_z) > 315 && ((int) entity.field_70177_z) < 360
-				|| ((int) entity.field_70177_z) > 0 && ((int) entity.field_70177_z) < 45) {
+		if (yaw >= 315 && yaw < 360 || yaw >= 0 && yaw < 45) {
 
 			// A cell is processed only when its harvest level lies in 0..2. The lower bound
 			// excludes -1, and the upper bound excludes level 3 and above. The state is read again
@@ -225,9 +228,9 @@ public class MCreatorPro9 extends alloy_the_fusion.ModElement {
 
 		}
 
-		// This range (136 to 224 after truncation) clears the same x-axis plane as the first
-		// branch. The four ranges do not overlap, so at most one branch runs per call.
-		if (((int) entity.field_70177_z) > 135 && ((int) entity.field_70177_z) < 225) {
+		// This range (135 to 224 after truncation) clears the same x-axis plane as the first
+		// branch. The four ranges neither overlap nor leave a gap, so exactly one branch runs.
+		if (yaw >= 135 && yaw < 225) {
 
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()
 					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z))) > -1
@@ -348,7 +351,7 @@ public class MCreatorPro9 extends alloy_the_fusion.ModElement {
 		}
 
 		// Facing roughly east/west: break a 3x3 area along the z axis
-		if (((int) entity.field_70177_z) > 225 && ((int) entity.field_70177_z) < 315) {
+		if (yaw >= 225 && yaw < 315) {
 
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()
 					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z))) > -1
@@ -472,9 +475,9 @@ public class MCreatorPro9 extends alloy_the_fusion.ModElement {
 
 		}
 
-		// This range (46 to 134 after truncation) clears the same z-axis plane as the 226 to 314
+		// This range (45 to 134 after truncation) clears the same z-axis plane as the 225 to 314
 		// branch. Its cells and visiting order are identical to that branch.
-		if (((int) entity.field_70177_z) > 45 && ((int) entity.field_70177_z) < 135) {
+		if (yaw >= 45 && yaw < 135) {
 
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()
 					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z))) > -1

@@ -169,7 +169,7 @@ class MiningAndTradeTest {
 	}
 
 	@ParameterizedTest(name = "yaw {0} clears the plane across {1}")
-	@CsvSource({ "10, x", "350, x", "180, x", "90, z", "270, z" })
+	@CsvSource({ "10, x", "350, x", "180, x", "90, z", "270, z", "-90, z", "370, x" })
 	void eachYawRangeClearsThePlaneAcrossItsFacing(float yaw, char axis) {
 		World world = new World(false);
 		List<BlockPos> cells = cube(world);
@@ -199,17 +199,6 @@ class MiningAndTradeTest {
 		for (BlockPos pos : new BlockPos[] { level0, level1, level2 })
 			assertEquals(Blocks.AIR, at(world, pos));
 		assertEquals(3, world.loadedEntityList.size());
-	}
-
-	@Test
-	void aYawOnARangeEdgeClearsNothing() {
-		for (float yaw : new float[] { 0, 45, 45.9F, 135, 225, 315, 360 }) {
-			World world = new World(false);
-			List<BlockPos> cells = cube(world);
-			mine(world, yaw);
-			assertTrue(cells.stream().allMatch(pos -> at(world, pos) == Blocks.field_150417_aV), "yaw " + yaw);
-			assertTrue(world.loadedEntityList.isEmpty(), "yaw " + yaw);
-		}
 	}
 
 	@Test
