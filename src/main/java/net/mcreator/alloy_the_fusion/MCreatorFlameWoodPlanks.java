@@ -42,7 +42,7 @@ public class MCreatorFlameWoodPlanks extends alloy_the_fusion.ModElement {
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151578_c);
+			super(Material.field_151575_d);
 			setRegistryName("flamewoodplanks");
 			func_149663_c("flamewoodplanks");
 			func_149672_a(SoundType.field_185848_a);
