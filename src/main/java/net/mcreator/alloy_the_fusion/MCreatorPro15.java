@@ -56,7 +56,8 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
         // This must be a World, or the cast throws. Every read and write below goes through this
         // one reference at the same position.
         World world = (World) dependencies.get("world");
-        // Each recipe needs one input in each of slots 0-2; slot 3 must already hold the output or be empty.
+        // Each recipe needs one input in each of slots 0-2; slot 3 must already hold the output or be empty,
+        // and must have room for the recipe's count of it within the output's stack limit.
         if ((new Object() {
             // First recipe: MCreatorSmelterFuel in slot 0, Items.field_151042_j in slot 1, and
             // Items.field_151044_h with metadata 0 in slot 2, giving MCreatorSteel plus 2. This
