@@ -21,7 +21,7 @@ public class MCreatorAlloyTheFusionTab extends alloy_the_fusion.ModElement {
 		public ItemStack func_78016_d() {
 			// The tab icon is one vanilla item stack; it is client-only because only the client
 			// draws tabs.
-			return new ItemStack(Items.field_151042_j, (int) (1));
+			return new ItemStack(Items.field_151042_j, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

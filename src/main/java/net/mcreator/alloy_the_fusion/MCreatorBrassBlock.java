@@ -25,7 +25,7 @@ public class MCreatorBrassBlock extends alloy_the_fusion.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// The item lambda reads the holder field, so it must run only after the block has been
 		// registered and injected; run earlier, block is null and this throws.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class MCreatorBronzeBlock extends alloy_the_fusion.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// Depends on the block holder being filled first; the block list must register before the
 		// item list.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class MCreatorCarvedPyriteBricks extends alloy_the_fusion.ModElement {
 	public MCreatorCarvedPyriteBricks(alloy_the_fusion instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

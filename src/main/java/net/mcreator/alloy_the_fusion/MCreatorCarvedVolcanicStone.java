@@ -20,7 +20,7 @@ public class MCreatorCarvedVolcanicStone extends alloy_the_fusion.ModElement {
 	public MCreatorCarvedVolcanicStone(alloy_the_fusion instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

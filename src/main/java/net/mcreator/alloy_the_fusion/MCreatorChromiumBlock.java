@@ -22,7 +22,7 @@ public class MCreatorChromiumBlock extends alloy_the_fusion.ModElement {
 		super(instance);
 		// Block supplier is queued for the mod's block registration and is not built here.
 		instance.blocks.add(() -> new BlockCustom());
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

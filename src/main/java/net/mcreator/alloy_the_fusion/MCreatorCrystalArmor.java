@@ -30,18 +30,18 @@ public class MCreatorCrystalArmor extends alloy_the_fusion.ModElement {
 		// The material is created once here and captured by all four suppliers, so every piece
 		// shares durability factor 28, enchantability 15 and toughness 1.5.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("CRYSTALARMOR",
-				"alloy_the_fusion:**", (int) (28),new int[]{ 4, 8, 9, 3 }, (int) (15), null,
+				"alloy_the_fusion:**", 28,new int[]{ 4, 8, 9, 3 }, 15, null,
 
 				1.5f);
 		// The second argument is the render index, set to 0 for every piece; the registry name
 		// must match the object holder path above or the field stays null.
-		instance.items.add(() -> (Item)new ItemArmor(enumArmorMaterial, (int)(0), EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("crystalarmorhelmet").setRegistryName("crystalarmorhelmet").func_77637_a(MCreatorAlloyTheFusionTab.tab));
-		instance.items.add(() -> (Item)new ItemArmor(enumArmorMaterial, (int)(0), EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("crystalarmorbody").setRegistryName("crystalarmorbody").func_77637_a(MCreatorAlloyTheFusionTab.tab));
-		instance.items.add(() -> (Item)new ItemArmor(enumArmorMaterial, (int)(0), EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("crystalarmorlegs").setRegistryName("crystalarmorlegs").func_77637_a(MCreatorAlloyTheFusionTab.tab));
-		instance.items.add(() -> (Item)new ItemArmor(enumArmorMaterial, (int)(0), EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("crystalarmorboots").setRegistryName("crystalarmorboots").func_77637_a(MCreatorAlloyTheFusionTab.tab));
 	}
 

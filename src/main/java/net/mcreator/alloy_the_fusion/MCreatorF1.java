@@ -14,7 +14,7 @@ public class MCreatorF1 extends alloy_the_fusion.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares item types only, so stack size and metadata are ignored; everything else
 		// returns 0, meaning not a fuel.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSmelterFuel.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSmelterFuel.block, 1).func_77973_b())
 			return 100;
 		return 0;
 	}

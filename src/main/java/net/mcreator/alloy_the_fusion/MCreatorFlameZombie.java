@@ -60,7 +60,7 @@ public class MCreatorFlameZombie extends alloy_the_fusion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// If the biome is not registered under this name the lookup yields null and the spawn
 		// array holds null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("alloy_the_fusion:volcanicruins"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("alloy_the_fusion:volcanicruins"))};
 
 		// Spawn weight 90, groups of 1 to 4.
 		EntityRegistry.addSpawn(EntityCustom.class, 90, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
@@ -71,7 +71,7 @@ public class MCreatorFlameZombie extends alloy_the_fusion.ModElement {
 		// Client-only renderer; the custom armor layer swaps in zombie models so worn armor fits
 		// the body shape.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("alloy_the_fusion:textures/zombieflame.png");
 				}
@@ -108,7 +108,7 @@ public class MCreatorFlameZombie extends alloy_the_fusion.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.8F));
 			// Always spawns holding the brass hammer in its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBrassHammer2.block, (int)(1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBrassHammer2.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -116,19 +116,19 @@ public class MCreatorFlameZombie extends alloy_the_fusion.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFlameWoodPlanks.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFlameWoodPlanks.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -160,17 +160,17 @@ public class MCreatorFlameZombie extends alloy_the_fusion.ModElement {
 			// Each attribute is set only if it exists, so a missing attribute is skipped rather
 			// than causing a null dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(Items.field_151129_at, (int) (1))).func_77973_b(), (int) (1));
+			this.func_145779_a((new ItemStack(Items.field_151129_at, 1)).func_77973_b(), 1);
 		}
 
 		@Override
@@ -183,14 +183,14 @@ public class MCreatorFlameZombie extends alloy_the_fusion.ModElement {
 			for (int l = 0; l < 2; ++l) {
 				// Position is the floored block coordinate plus a 0 to 1 offset, so particles stay
 				// inside that cell, e.g. x 10.7 gives 10.0 to 11.0.
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls between -0.5 and 0.5.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1;
+				double d3 = (random.nextFloat() - 0.5D) * 1;
+				double d4 = (random.nextFloat() - 0.5D) * 1;
+				double d5 = (random.nextFloat() - 0.5D) * 1;
 				field_70170_p.func_175688_a(EnumParticleTypes.LAVA, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -87,7 +87,7 @@ public class MCreatorMiner extends alloy_the_fusion.ModElement {
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 is the third constructor argument of RenderBiped.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("alloy_the_fusion:textures/skin20121029044104135101.png");
 				}
@@ -129,14 +129,14 @@ public static class EntityCustom extends EntityMob{
 		this.field_70714_bg.func_75776_a(10,new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, 0.8f));
 		// The pickaxe is equipped in the constructor, so every instance starts holding one.
-		this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(MCreatorSteelPickaxe.block,(int) (1)));
+		this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(MCreatorSteelPickaxe.block,1));
 	}
 
 	/**
 	 * The item is taken from a stack of MCreatorCopper.block rather than from the block directly.
 	 */
 	@Override protected Item func_146068_u() {
-		return new ItemStack(MCreatorCopper.block,(int) (1)).func_77973_b();
+		return new ItemStack(MCreatorCopper.block,1).func_77973_b();
 	}
 	@Override public EnumCreatureAttribute func_70668_bt() {
 		return EnumCreatureAttribute.UNDEFINED;
@@ -144,15 +144,15 @@ public static class EntityCustom extends EntityMob{
 
 	@Override
 	public SoundEvent func_184639_G() {
-		return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.breath")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
 	}
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.hurt")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 	}
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.death")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 	}
 	@Override
 	protected float func_70599_aP() {
@@ -207,7 +207,7 @@ public static class EntityCustom extends EntityMob{
 	 * The chance argument is ignored, and exactly one item is always dropped.
 	 */
 	protected void dropRareDrop(int chance) {
-		this.func_145779_a(new ItemStack(Items.field_151045_i,(int) (1)).func_77973_b(), 1);
+		this.func_145779_a(new ItemStack(Items.field_151045_i,1).func_77973_b(), 1);
 	}
 }
 }

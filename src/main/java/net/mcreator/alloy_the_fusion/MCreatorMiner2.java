@@ -83,7 +83,7 @@ public class MCreatorMiner2 extends alloy_the_fusion.ModElement {
      */
     @SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
                 protected ResourceLocation func_110775_a(Entity par1Entity) {
                     return new ResourceLocation("alloy_the_fusion:textures/skin20121029044104135101.png");
                 }
@@ -124,14 +124,14 @@ public class MCreatorMiner2 extends alloy_the_fusion.ModElement {
             this.field_70714_bg.func_75776_a(10,new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, 0.8f));
             // Every instance spawns holding a MCreatorSteelPickaxe.block stack of size 1.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(MCreatorSteelPickaxe.block,(int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(MCreatorSteelPickaxe.block,1));
         }
 
         /**
          * This mob drops from MCreatorTin.block, where the miner drops copper.
          */
         @Override protected Item func_146068_u() {
-            return new ItemStack(MCreatorTin.block,(int) (1)).func_77973_b();
+            return new ItemStack(MCreatorTin.block,1).func_77973_b();
         }
         @Override public EnumCreatureAttribute func_70668_bt() {
             return EnumCreatureAttribute.UNDEFINED;
@@ -139,15 +139,15 @@ public class MCreatorMiner2 extends alloy_the_fusion.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.breath")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
         }
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); //Not set
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); //Not set
         }
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); //Not set
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); //Not set
         }
         @Override
         protected float func_70599_aP() {
@@ -202,7 +202,7 @@ public class MCreatorMiner2 extends alloy_the_fusion.ModElement {
          * The chance argument is unused, and one item is always dropped.
          */
         protected void dropRareDrop(int chance) {
-            this.func_145779_a(new ItemStack(Items.field_151045_i,(int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151045_i,1).func_77973_b(), 1);
         }
     }
 }

@@ -84,7 +84,7 @@ public class MCreatorMiner3 extends alloy_the_fusion.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only, because the render classes do not exist on a dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("alloy_the_fusion:textures/skin20121029044104135101.png");
 				}
@@ -127,10 +127,10 @@ public class MCreatorMiner3 extends alloy_the_fusion.ModElement {
 			field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, 0.8f));
 			// Starts with a steel pickaxe in its main hand, so its gear looks the same on every
 			// spawn.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSteelPickaxe.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSteelPickaxe.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -139,7 +139,7 @@ public class MCreatorMiner3 extends alloy_the_fusion.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorZinc.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorZinc.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -210,7 +210,7 @@ public class MCreatorMiner3 extends alloy_the_fusion.ModElement {
 		 * Drops one item from the rare-drop table.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class MCreatorMiner4 extends alloy_the_fusion.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only renderer registration.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("alloy_the_fusion:textures/minerreal.png");
 				}
@@ -121,9 +121,9 @@ public class MCreatorMiner4 extends alloy_the_fusion.ModElement {
 			field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, 0.8f));
 			// Always spawns holding a steel pickaxe.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSteelPickaxe.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSteelPickaxe.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -133,7 +133,7 @@ public class MCreatorMiner4 extends alloy_the_fusion.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The common drop is the item form of a vanilla block.
-			return new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150366_p, 1).func_77973_b();
 		}
 
 		@Override
@@ -201,7 +201,7 @@ public class MCreatorMiner4 extends alloy_the_fusion.ModElement {
 		 * Rare drop: a single vanilla item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}
 }

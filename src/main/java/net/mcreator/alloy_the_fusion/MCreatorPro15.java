@@ -77,7 +77,7 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     // The count is set on the value returned by func_77946_l, not on the stack the
                     // slot holds, so the slot keeps its own count. That count plays no part in the
@@ -86,7 +86,7 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorSmelterFuel.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorSmelterFuel.block, 1).func_77973_b())
                 && (new Object() {
             // Matching func_77973_b is not enough. The slot's func_77960_j must also equal that of
             // a fresh MCreatorSmelterFuel stack built without a metadata argument, so stacks whose
@@ -101,13 +101,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorSmelterFuel.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorSmelterFuel.block, 1).func_77960_j())
                 && (new Object() {
             // Slot 1 probe, using the same two-part test against Items.field_151042_j. The &&
             // chain short-circuits, so once one test fails, no later probe in this condition runs.
@@ -121,13 +121,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -139,13 +139,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j())
                 && (new Object() {
             // Slot 2 probe. The expected stack is built with an explicit metadata argument of 0,
             // unlike the stacks for slots 0 and 1.
@@ -159,13 +159,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(Items.field_151044_h, 1, 0).func_77973_b())
                 && (new Object() {
             // Because of that explicit 0, slot 2 matches only when its func_77960_j is 0. The same
             // item with any other metadata fails this block and every other block that wants it.
@@ -179,13 +179,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(Items.field_151044_h, 1, 0).func_77960_j())
                 && (((new Object() {
             // The output check: slot 3 passes when it already holds MCreatorSteel, matched by both
             // func_77973_b and func_77960_j. The count test after the || also lets an empty slot
@@ -201,13 +201,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorSteel.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorSteel.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -219,13 +219,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorSteel.block, (int) (1)).func_77960_j())) || (new Object() {
+        }.stack().func_77960_j() == new ItemStack(MCreatorSteel.block, 1).func_77960_j())) || (new Object() {
             // Unlike the probes, this reads the real count of slot 3 with no one-count copy. A
             // null stack, or a block at the position that is not a TileEntityLockableLoot, gives
             // 0, which is treated as an empty output slot.
@@ -241,15 +241,15 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
-                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorSteel.block, 2))) {
+        }.getAmount(new BlockPos(x, y, z), 3) == 0))
+                && slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorSteel.block, 2))) {
             {
                 // Slot 3 is replaced with a newly built stack, not added to in place. Its count is
                 // slot 3's current count plus 2. An empty slot gives 0 + 2 = 2, and 5 already
                 // there gives 5 + 2 = 7.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 3,
+                    ((TileEntityLockableLoot) inv).func_70299_a(3,
                             (new ItemStack(MCreatorSteel.block, new Object() {
                                 // This is evaluated as the constructor argument, so it reads slot
                                 // 3 before the new stack is stored. Reading after the write would
@@ -264,7 +264,7 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 2)));
+                            }.getAmount(new BlockPos(x, y, z), 3) + 2)));
 
             }
             {
@@ -272,23 +272,23 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 // 1 and 2. Each step fetches the tile entity again and does nothing if it is not a
                 // TileEntityLockableLoot, so none of the three removals depends on another
                 // succeeding.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
             }
             {
                 // Takes one from slot 1. A stack of exactly one here leaves the slot unable to
                 // match this recipe on the next call.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 1, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
             }
             {
                 // Takes one from slot 2. Slot 3 is never touched by these three steps, so its new
                 // count stays as written above.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 2, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(2, 1);
             }
         }
         // Second recipe: the same items as the first with slots 1 and 2 swapped.
@@ -306,13 +306,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorSmelterFuel.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorSmelterFuel.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -324,13 +324,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorSmelterFuel.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorSmelterFuel.block, 1).func_77960_j())
                 && (new Object() {
             // Slot 1 must match Items.field_151044_h by func_77973_b here. The next probe adds the
             // metadata-0 test.
@@ -344,13 +344,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(Items.field_151044_h, 1, 0).func_77973_b())
                 && (new Object() {
             // The expected stack carries metadata 0, so only slot-1 stacks whose func_77960_j is 0
             // pass.
@@ -364,13 +364,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(Items.field_151044_h, 1, 0).func_77960_j())
                 && (new Object() {
             // Slot 2 probe against Items.field_151042_j. No metadata argument is given, so the
             // fresh stack supplies whatever func_77960_j a plain stack of that item has.
@@ -384,13 +384,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -402,13 +402,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j())
                 && (((new Object() {
             // The output slot must hold MCreatorSteel or be empty, the same rule as in the first
             // recipe. Steel from either recipe can therefore pile up in slot 3.
@@ -422,13 +422,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorSteel.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorSteel.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -440,13 +440,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorSteel.block, (int) (1)).func_77960_j())) || (new Object() {
+        }.stack().func_77960_j() == new ItemStack(MCreatorSteel.block, 1).func_77960_j())) || (new Object() {
             // This returns 0 for an empty slot and also for a position without a
             // TileEntityLockableLoot. In the second case the writes below are skipped by their own
             // instanceof test.
@@ -460,14 +460,14 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
-                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorSteel.block, 2))) {
+        }.getAmount(new BlockPos(x, y, z), 3) == 0))
+                && slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorSteel.block, 2))) {
             {
                 // New count = old slot-3 count + 2. With 12 steel already there, slot 3 becomes a
                 // 14-count MCreatorSteel stack.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 3,
+                    ((TileEntityLockableLoot) inv).func_70299_a(3,
                             (new ItemStack(MCreatorSteel.block, new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
@@ -479,27 +479,27 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 2)));
+                            }.getAmount(new BlockPos(x, y, z), 3) + 2)));
 
             }
             {
                 // Consumes one MCreatorSmelterFuel from slot 0. This runs only after slot 3 has
                 // been written.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
             }
             {
                 // Consumes one Items.field_151044_h from slot 1.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 1, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
             }
             {
                 // Consumes one Items.field_151042_j from slot 2.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 2, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(2, 1);
             }
         }
         // Third recipe: MCreatorSmelterFuel in slot 0 and MCreatorSulfurDust in both slots 1 and
@@ -517,13 +517,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorSmelterFuel.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorSmelterFuel.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -535,13 +535,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorSmelterFuel.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorSmelterFuel.block, 1).func_77960_j())
                 && (new Object() {
             // The slot 1 test for MCreatorSulfurDust. It is independent of slot 2, so the two
             // stacks may have different counts.
@@ -555,13 +555,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorSulfurDust.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorSulfurDust.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -573,13 +573,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorSulfurDust.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorSulfurDust.block, 1).func_77960_j())
                 && (new Object() {
             // The slot 2 test for the same item. Both slots must hold MCreatorSulfurDust, and a
             // single stack in only one of them fails.
@@ -593,13 +593,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorSulfurDust.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorSulfurDust.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -611,13 +611,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorSulfurDust.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorSulfurDust.block, 1).func_77960_j())
                 && (((new Object() {
             // The output check is against Items.field_151016_H, built without a metadata argument,
             // and it tests func_77960_j as well. An empty slot 3 also passes.
@@ -631,13 +631,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -649,13 +649,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(Items.field_151016_H, (int) (1)).func_77960_j())) || (new Object() {
+        }.stack().func_77960_j() == new ItemStack(Items.field_151016_H, 1).func_77960_j())) || (new Object() {
             // The real count of slot 3 is read here; 0 lets the recipe write into an empty output
             // slot.
             public int getAmount(BlockPos pos, int sltid) {
@@ -668,14 +668,14 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
-                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Items.field_151016_H, 2))) {
+        }.getAmount(new BlockPos(x, y, z), 3) == 0))
+                && slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(Items.field_151016_H, 2))) {
             {
                 // Slot 3 becomes Items.field_151016_H with count old + 2. Starting from 10, it
                 // holds 12 afterwards.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 3,
+                    ((TileEntityLockableLoot) inv).func_70299_a(3,
                             (new ItemStack(Items.field_151016_H, new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
@@ -687,26 +687,26 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 2)));
+                            }.getAmount(new BlockPos(x, y, z), 3) + 2)));
 
             }
             {
                 // Consumes one MCreatorSmelterFuel from slot 0.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
             }
             {
                 // Consumes one MCreatorSulfurDust from slot 1.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 1, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
             }
             {
                 // Consumes one MCreatorSulfurDust from slot 2.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 2, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(2, 1);
             }
         }
         // Fourth recipe: MCreatorSmelterFuel in slot 0, MCreatorVolcanicStone in slot 1 and
@@ -723,13 +723,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorSmelterFuel.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorSmelterFuel.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -741,13 +741,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorSmelterFuel.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorSmelterFuel.block, 1).func_77960_j())
                 && (new Object() {
             // Slot 1 must be MCreatorVolcanicStone. The swapped arrangement is handled by the
             // fifth recipe, not here.
@@ -761,13 +761,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicStone.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicStone.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -779,13 +779,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicStone.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicStone.block, 1).func_77960_j())
                 && (new Object() {
             // Slot 2 must be MCreatorSulfurDust, checked by func_77973_b and then func_77960_j.
             ItemStack stack() {
@@ -798,13 +798,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorSulfurDust.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorSulfurDust.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -816,13 +816,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorSulfurDust.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorSulfurDust.block, 1).func_77960_j())
                 && (((new Object() {
             // The output check is against MCreatorVolcanicBrick. The sixth and seventh recipes
             // take that item as input, but only from slots 0 to 2, never from slot 3.
@@ -836,13 +836,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicBrick.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicBrick.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -854,13 +854,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicBrick.block, (int) (1)).func_77960_j())) || (new Object() {
+        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicBrick.block, 1).func_77960_j())) || (new Object() {
             // Empty output slot test. A count of 0 accepts slot 3 whatever item reference it
             // holds.
             public int getAmount(BlockPos pos, int sltid) {
@@ -873,13 +873,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
-                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorVolcanicBrick.block, 4))) {
+        }.getAmount(new BlockPos(x, y, z), 3) == 0))
+                && slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorVolcanicBrick.block, 4))) {
             {
                 // Adds 4, not 2. Empty gives 0 + 4 = 4, and 8 already there gives 8 + 4 = 12.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 3,
+                    ((TileEntityLockableLoot) inv).func_70299_a(3,
                             (new ItemStack(MCreatorVolcanicBrick.block, new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
@@ -891,26 +891,26 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 4)));
+                            }.getAmount(new BlockPos(x, y, z), 3) + 4)));
 
             }
             {
                 // Consumes one MCreatorSmelterFuel from slot 0.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
             }
             {
                 // Consumes one MCreatorVolcanicStone from slot 1.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 1, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
             }
             {
                 // Consumes one MCreatorSulfurDust from slot 2.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 2, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(2, 1);
             }
         }
         // Fifth recipe: the fourth with slots 1 and 2 swapped. MCreatorSulfurDust must be in slot
@@ -926,13 +926,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorSmelterFuel.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorSmelterFuel.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -944,13 +944,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorSmelterFuel.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorSmelterFuel.block, 1).func_77960_j())
                 && (new Object() {
             // Slot 1 must be MCreatorSulfurDust in this arrangement.
             ItemStack stack() {
@@ -963,13 +963,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorSulfurDust.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorSulfurDust.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -981,13 +981,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorSulfurDust.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorSulfurDust.block, 1).func_77960_j())
                 && (new Object() {
             // Slot 2 must be MCreatorVolcanicStone in this arrangement.
             ItemStack stack() {
@@ -1000,13 +1000,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicStone.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicStone.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1018,13 +1018,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicStone.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicStone.block, 1).func_77960_j())
                 && (((new Object() {
             // Same output rule as the fourth recipe: MCreatorVolcanicBrick or an empty slot 3.
             ItemStack stack() {
@@ -1037,13 +1037,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicBrick.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicBrick.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1055,13 +1055,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicBrick.block, (int) (1)).func_77960_j())) || (new Object() {
+        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicBrick.block, 1).func_77960_j())) || (new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -1072,13 +1072,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
-                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorVolcanicBrick.block, 4))) {
+        }.getAmount(new BlockPos(x, y, z), 3) == 0))
+                && slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorVolcanicBrick.block, 4))) {
             {
                 // Slot 3 becomes MCreatorVolcanicBrick with count old + 4. From 20 it goes to 24.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 3,
+                    ((TileEntityLockableLoot) inv).func_70299_a(3,
                             (new ItemStack(MCreatorVolcanicBrick.block, new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
@@ -1090,26 +1090,26 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 4)));
+                            }.getAmount(new BlockPos(x, y, z), 3) + 4)));
 
             }
             {
                 // Consumes one MCreatorSmelterFuel from slot 0.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
             }
             {
                 // Consumes one MCreatorSulfurDust from slot 1.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 1, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
             }
             {
                 // Consumes one MCreatorVolcanicStone from slot 2.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 2, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(2, 1);
             }
         }
         // Sixth recipe: MCreatorVolcanicBrick in all three input slots, with no
@@ -1127,13 +1127,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicBrick.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicBrick.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1145,13 +1145,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicBrick.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicBrick.block, 1).func_77960_j())
                 && (new Object() {
             // Slot 1 must also hold MCreatorVolcanicBrick.
             ItemStack stack() {
@@ -1164,13 +1164,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicBrick.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicBrick.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1182,13 +1182,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicBrick.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicBrick.block, 1).func_77960_j())
                 && (new Object() {
             // Slot 2 must also hold MCreatorVolcanicBrick. With counts of 5, 2 and 7 in slots 0 to
             // 2, this runs twice over two calls and then stops, because slot 1 is used up.
@@ -1202,13 +1202,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicBrick.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicBrick.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1220,13 +1220,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicBrick.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicBrick.block, 1).func_77960_j())
                 && (((new Object() {
             // The output check is against MCreatorVolcanicBrickBlock, a different class from the
             // input item MCreatorVolcanicBrick.
@@ -1240,13 +1240,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicBrickBlock.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicBrickBlock.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1258,13 +1258,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicBrickBlock.block, (int) (1)).func_77960_j())) || (new Object() {
+        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicBrickBlock.block, 1).func_77960_j())) || (new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -1275,13 +1275,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
-                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorVolcanicBrickBlock.block, 1))) {
+        }.getAmount(new BlockPos(x, y, z), 3) == 0))
+                && slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorVolcanicBrickBlock.block, 1))) {
             {
                 // Adds only 1. From 0 slot 3 goes to 1, and from 9 it goes to 10.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 3, (new ItemStack(MCreatorVolcanicBrickBlock.block,
+                    ((TileEntityLockableLoot) inv).func_70299_a(3, (new ItemStack(MCreatorVolcanicBrickBlock.block,
                             new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
@@ -1293,26 +1293,26 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1)));
+                            }.getAmount(new BlockPos(x, y, z), 3) + 1)));
 
             }
             {
                 // Consumes one MCreatorVolcanicBrick from slot 0.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
             }
             {
                 // Consumes one MCreatorVolcanicBrick from slot 1.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 1, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
             }
             {
                 // Consumes one MCreatorVolcanicBrick from slot 2.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 2, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(2, 1);
             }
         }
         // Seventh recipe: MCreatorSmelterFuel in slot 0 and MCreatorVolcanicBrick in slots 1 and
@@ -1329,13 +1329,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorSmelterFuel.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorSmelterFuel.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1347,13 +1347,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorSmelterFuel.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorSmelterFuel.block, 1).func_77960_j())
                 && (new Object() {
             // Slot 1 must hold MCreatorVolcanicBrick.
             ItemStack stack() {
@@ -1366,13 +1366,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicBrick.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicBrick.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1384,13 +1384,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicBrick.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicBrick.block, 1).func_77960_j())
                 && (new Object() {
             // Slot 2 must hold MCreatorVolcanicBrick.
             ItemStack stack() {
@@ -1403,13 +1403,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicBrick.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorVolcanicBrick.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1421,13 +1421,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicBrick.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorVolcanicBrick.block, 1).func_77960_j())
                 && (((new Object() {
             // The output check is against MCreatorCarvedVolcanicStone. An
             // MCreatorVolcanicBrickBlock left in slot 3 by the sixth recipe blocks this one until
@@ -1442,13 +1442,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorCarvedVolcanicStone.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorCarvedVolcanicStone.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1460,13 +1460,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorCarvedVolcanicStone.block, (int) (1)).func_77960_j())) || (new Object() {
+        }.stack().func_77960_j() == new ItemStack(MCreatorCarvedVolcanicStone.block, 1).func_77960_j())) || (new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -1477,14 +1477,14 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
-                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorCarvedVolcanicStone.block, 1))) {
+        }.getAmount(new BlockPos(x, y, z), 3) == 0))
+                && slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorCarvedVolcanicStone.block, 1))) {
             {
                 // Slot 3 becomes MCreatorCarvedVolcanicStone with count old + 1. From 3 it goes to
                 // 4.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 3,
+                    ((TileEntityLockableLoot) inv).func_70299_a(3,
                             (new ItemStack(MCreatorCarvedVolcanicStone.block, new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
@@ -1496,26 +1496,26 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1)));
+                            }.getAmount(new BlockPos(x, y, z), 3) + 1)));
 
             }
             {
                 // Consumes one MCreatorSmelterFuel from slot 0.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
             }
             {
                 // Consumes one MCreatorVolcanicBrick from slot 1.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 1, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
             }
             {
                 // Consumes one MCreatorVolcanicBrick from slot 2.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 2, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(2, 1);
             }
         }
         // Eighth recipe: MCreatorChromiumIngot in slot 0 and MCreatorSteel in slots 1 and 2,
@@ -1533,13 +1533,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorChromiumIngot.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorChromiumIngot.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1551,13 +1551,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorChromiumIngot.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorChromiumIngot.block, 1).func_77960_j())
                 && (new Object() {
             // Slot 1 must be MCreatorSteel. Steel produced by the first two recipes sits in slot
             // 3, which no recipe reads as an input.
@@ -1571,13 +1571,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorSteel.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorSteel.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1589,13 +1589,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorSteel.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorSteel.block, 1).func_77960_j())
                 && (new Object() {
             // Slot 2 must be MCreatorSteel.
             ItemStack stack() {
@@ -1608,13 +1608,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorSteel.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorSteel.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1626,13 +1626,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorSteel.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorSteel.block, 1).func_77960_j())
                 && (((new Object() {
             // The output check is against MCreatorStainlessSteel, or slot 3 must be empty. All
             // three chromium arrangements share this output, so their results stack together.
@@ -1646,13 +1646,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorStainlessSteel.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorStainlessSteel.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1664,13 +1664,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorStainlessSteel.block, (int) (1)).func_77960_j())) || (new Object() {
+        }.stack().func_77960_j() == new ItemStack(MCreatorStainlessSteel.block, 1).func_77960_j())) || (new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -1681,13 +1681,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
-                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorStainlessSteel.block, 2))) {
+        }.getAmount(new BlockPos(x, y, z), 3) == 0))
+                && slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorStainlessSteel.block, 2))) {
             {
                 // Slot 3 becomes MCreatorStainlessSteel with count old + 2. From 6 it goes to 8.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 3,
+                    ((TileEntityLockableLoot) inv).func_70299_a(3,
                             (new ItemStack(MCreatorStainlessSteel.block, new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
@@ -1699,26 +1699,26 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 2)));
+                            }.getAmount(new BlockPos(x, y, z), 3) + 2)));
 
             }
             {
                 // Consumes one MCreatorChromiumIngot from slot 0.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
             }
             {
                 // Consumes one MCreatorSteel from slot 1.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 1, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
             }
             {
                 // Consumes one MCreatorSteel from slot 2.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 2, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(2, 1);
             }
         }
         // Ninth recipe: MCreatorSteel in slot 0, MCreatorChromiumIngot in slot 1 and MCreatorSteel
@@ -1734,13 +1734,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorSteel.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorSteel.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1752,13 +1752,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorSteel.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorSteel.block, 1).func_77960_j())
                 && (new Object() {
             // Slot 1 must be MCreatorChromiumIngot in this arrangement.
             ItemStack stack() {
@@ -1771,13 +1771,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorChromiumIngot.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorChromiumIngot.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1789,13 +1789,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorChromiumIngot.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorChromiumIngot.block, 1).func_77960_j())
                 && (new Object() {
             // Slot 2 must be MCreatorSteel.
             ItemStack stack() {
@@ -1808,13 +1808,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorSteel.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorSteel.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1826,13 +1826,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorSteel.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorSteel.block, 1).func_77960_j())
                 && (((new Object() {
             // Same output rule as the eighth recipe.
             ItemStack stack() {
@@ -1845,13 +1845,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorStainlessSteel.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorStainlessSteel.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1863,13 +1863,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorStainlessSteel.block, (int) (1)).func_77960_j())) || (new Object() {
+        }.stack().func_77960_j() == new ItemStack(MCreatorStainlessSteel.block, 1).func_77960_j())) || (new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -1880,13 +1880,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
-                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorStainlessSteel.block, 2))) {
+        }.getAmount(new BlockPos(x, y, z), 3) == 0))
+                && slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorStainlessSteel.block, 2))) {
             {
                 // New count = old + 2. Empty gives 2.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 3,
+                    ((TileEntityLockableLoot) inv).func_70299_a(3,
                             (new ItemStack(MCreatorStainlessSteel.block, new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
@@ -1898,26 +1898,26 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 2)));
+                            }.getAmount(new BlockPos(x, y, z), 3) + 2)));
 
             }
             {
                 // Consumes one MCreatorSteel from slot 0.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
             }
             {
                 // Consumes one MCreatorChromiumIngot from slot 1.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 1, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
             }
             {
                 // Consumes one MCreatorSteel from slot 2.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 2, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(2, 1);
             }
         }
         // Tenth recipe: MCreatorSteel in slots 0 and 1 and MCreatorChromiumIngot in slot 2, giving
@@ -1933,13 +1933,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorSteel.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorSteel.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1951,13 +1951,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorSteel.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorSteel.block, 1).func_77960_j())
                 && (new Object() {
             // Slot 1 must be MCreatorSteel.
             ItemStack stack() {
@@ -1970,13 +1970,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorSteel.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorSteel.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -1988,13 +1988,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorSteel.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorSteel.block, 1).func_77960_j())
                 && (new Object() {
             // Slot 2 must be MCreatorChromiumIngot in this arrangement.
             ItemStack stack() {
@@ -2007,13 +2007,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorChromiumIngot.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorChromiumIngot.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -2025,13 +2025,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorChromiumIngot.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorChromiumIngot.block, 1).func_77960_j())
                 && (((new Object() {
             // Same output rule as the eighth and ninth recipes.
             ItemStack stack() {
@@ -2044,13 +2044,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorStainlessSteel.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorStainlessSteel.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -2062,13 +2062,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorStainlessSteel.block, (int) (1)).func_77960_j())) || (new Object() {
+        }.stack().func_77960_j() == new ItemStack(MCreatorStainlessSteel.block, 1).func_77960_j())) || (new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -2079,13 +2079,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
-                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorStainlessSteel.block, 2))) {
+        }.getAmount(new BlockPos(x, y, z), 3) == 0))
+                && slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorStainlessSteel.block, 2))) {
             {
                 // New count = old + 2. From 30 it goes to 32.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 3,
+                    ((TileEntityLockableLoot) inv).func_70299_a(3,
                             (new ItemStack(MCreatorStainlessSteel.block, new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
@@ -2097,26 +2097,26 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 2)));
+                            }.getAmount(new BlockPos(x, y, z), 3) + 2)));
 
             }
             {
                 // Consumes one MCreatorSteel from slot 0.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
             }
             {
                 // Consumes one MCreatorSteel from slot 1.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 1, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
             }
             {
                 // Consumes one MCreatorChromiumIngot from slot 2.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 2, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(2, 1);
             }
         }
         // Eleventh recipe: MCreatorPyrite in slot 0 and Blocks.field_150417_aV with metadata 0 in
@@ -2132,13 +2132,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorPyrite.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorPyrite.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -2150,13 +2150,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorPyrite.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorPyrite.block, 1).func_77960_j())
                 && (new Object() {
             // Slot 1 must be Blocks.field_150417_aV by func_77973_b. The next probe requires
             // metadata 0.
@@ -2170,13 +2170,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(Blocks.field_150417_aV, 1, 0).func_77973_b())
                 && (new Object() {
             // The expected stack is built with metadata 0, so a slot-1 stack of the same block
             // with other metadata fails.
@@ -2190,13 +2190,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(Blocks.field_150417_aV, 1, 0).func_77960_j())
                 && (new Object() {
             // Slot 2 probe for Blocks.field_150417_aV.
             ItemStack stack() {
@@ -2209,13 +2209,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(Blocks.field_150417_aV, 1, 0).func_77973_b())
                 && (new Object() {
             // Slot 2 also needs metadata 0. Both input slots are held to the same variant.
             ItemStack stack() {
@@ -2228,13 +2228,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(Blocks.field_150417_aV, 1, 0).func_77960_j())
                 && (((new Object() {
             // The output check is against MCreatorPyriteBricks, or slot 3 must be empty.
             ItemStack stack() {
@@ -2247,13 +2247,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorPyriteBricks.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorPyriteBricks.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -2265,13 +2265,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorPyriteBricks.block, (int) (1)).func_77960_j())) || (new Object() {
+        }.stack().func_77960_j() == new ItemStack(MCreatorPyriteBricks.block, 1).func_77960_j())) || (new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -2282,13 +2282,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
-                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorPyriteBricks.block, 2))) {
+        }.getAmount(new BlockPos(x, y, z), 3) == 0))
+                && slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorPyriteBricks.block, 2))) {
             {
                 // Slot 3 becomes MCreatorPyriteBricks with count old + 2. From 1 it goes to 3.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 3,
+                    ((TileEntityLockableLoot) inv).func_70299_a(3,
                             (new ItemStack(MCreatorPyriteBricks.block, new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
@@ -2300,26 +2300,26 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 2)));
+                            }.getAmount(new BlockPos(x, y, z), 3) + 2)));
 
             }
             {
                 // Consumes one MCreatorPyrite from slot 0.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
             }
             {
                 // Consumes one Blocks.field_150417_aV from slot 1.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 1, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
             }
             {
                 // Consumes one Blocks.field_150417_aV from slot 2.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 2, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(2, 1);
             }
         }
         // Twelfth recipe: MCreatorPyrite in slot 0 and Blocks.field_150359_w in slots 1 and 2,
@@ -2336,13 +2336,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorPyrite.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorPyrite.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -2354,13 +2354,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorPyrite.block, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(MCreatorPyrite.block, 1).func_77960_j())
                 && (new Object() {
             // Slot 1 must be Blocks.field_150359_w. The expected stack has no metadata argument,
             // unlike the eleventh recipe's inputs.
@@ -2374,13 +2374,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(Blocks.field_150359_w, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(Blocks.field_150359_w, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -2392,13 +2392,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(Blocks.field_150359_w, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(Blocks.field_150359_w, 1).func_77960_j())
                 && (new Object() {
             // Slot 2 must be Blocks.field_150359_w.
             ItemStack stack() {
@@ -2411,13 +2411,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(Blocks.field_150359_w, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(Blocks.field_150359_w, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -2429,13 +2429,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(Blocks.field_150359_w, (int) (1)).func_77960_j())
+        }.stack().func_77960_j() == new ItemStack(Blocks.field_150359_w, 1).func_77960_j())
                 && (((new Object() {
             // The output check is against MCreatorPyriteGlass. MCreatorPyriteBricks left in slot 3
             // by the eleventh recipe blocks this recipe.
@@ -2449,13 +2449,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorPyriteGlass.block, (int) (1)).func_77973_b())
+        }.stack().func_77973_b() == new ItemStack(MCreatorPyriteGlass.block, 1).func_77973_b())
                 && (new Object() {
             ItemStack stack() {
                 ItemStack stack = new Object() {
@@ -2467,13 +2467,13 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                             return ItemStack.field_190927_a;
                         }
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+                }.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
                 {
                     stack.func_190920_e(1);
                     return stack;
                 }
             }
-        }.stack().func_77960_j() == new ItemStack(MCreatorPyriteGlass.block, (int) (1)).func_77960_j())) || (new Object() {
+        }.stack().func_77960_j() == new ItemStack(MCreatorPyriteGlass.block, 1).func_77960_j())) || (new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -2484,14 +2484,14 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0))
-                && slotThreeHasRoom(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(MCreatorPyriteGlass.block, 2))) {
+        }.getAmount(new BlockPos(x, y, z), 3) == 0))
+                && slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorPyriteGlass.block, 2))) {
             {
                 // Slot 3 becomes MCreatorPyriteGlass with count old + 2. Empty gives 2, and 4
                 // gives 6.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 3,
+                    ((TileEntityLockableLoot) inv).func_70299_a(3,
                             (new ItemStack(MCreatorPyriteGlass.block, new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
@@ -2503,27 +2503,27 @@ public class MCreatorPro15 extends alloy_the_fusion.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 2)));
+                            }.getAmount(new BlockPos(x, y, z), 3) + 2)));
 
             }
             {
                 // Consumes one MCreatorPyrite from slot 0.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
             }
             {
                 // Consumes one Blocks.field_150359_w from slot 1.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 1, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
             }
             {
                 // Consumes one Blocks.field_150359_w from slot 2. This is the last block, so the
                 // method ends after it whether or not any recipe fired.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) _ent).func_70298_a((int) 2, (int) 1);
+                    ((TileEntityLockableLoot) _ent).func_70298_a(2, 1);
             }
         }
     }

@@ -19,6 +19,6 @@ public class MCreatorPro16 extends alloy_the_fusion.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Burns for 5 seconds.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

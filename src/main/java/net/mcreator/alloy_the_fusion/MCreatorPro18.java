@@ -68,13 +68,13 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				// Only func_77973_b and func_77960_j of this stack are compared afterwards, so the
 				// count set here never decides a match.
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorChromiumOre.block, (int) (1))).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorChromiumOre.block, 1)).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -83,11 +83,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorChromiumOre.block, (int) (1))).func_77960_j()
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorChromiumOre.block, 1)).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -97,11 +97,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorChromiumOre.block, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorChromiumOre.block, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -111,11 +111,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorChromiumOre.block, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorChromiumOre.block, 1)).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -125,11 +125,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorChromiumOre.block, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorChromiumOre.block, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -139,11 +139,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorChromiumOre.block, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorChromiumOre.block, 1)).func_77960_j()
 				&& ((new Object() {
 					// Slot 3 passes if it already holds the output block with an equal
 					// func_77960_j, or if getAmount reports 0 for it. Java binds the two item
@@ -158,11 +158,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorChromiumIngot.block, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorChromiumIngot.block, 1)).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -172,11 +172,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorChromiumIngot.block, (int) (1))).func_77960_j()
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorChromiumIngot.block, 1)).func_77960_j()
 						|| ((new Object() {
 							// Gives 0 when the tile entity is not a TileEntityLockableLoot or the
 							// slot returns null. Otherwise it gives func_190916_E of the slot's
@@ -190,7 +190,7 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)))
+						}.getAmount(new BlockPos(x, y, z), 3) == 0)))
 								&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorChromiumIngot.block, 3))) {
 			{
 				// getAmount is evaluated as an argument, so it runs before func_70299_a replaces
@@ -199,8 +199,8 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 				// within the stack limit of the result.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							new ItemStack(MCreatorChromiumIngot.block, (int) ((3)
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorChromiumIngot.block, ((3)
 									+ ((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -211,7 +211,7 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), (int) (3)))))));
+									}.getAmount(new BlockPos(x, y, z), 3))))));
 			}
 			{
 				// The input slots are handled only after slot 3 has been written. Slots 0, 1 and 2
@@ -220,17 +220,17 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 				// larger stack in each slot.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// Recipes 2, 3 and 4 use the same ingredients: two MCreatorSulfurDust and one
@@ -248,11 +248,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurDust.block, (int) (1))).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurDust.block, 1)).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -261,11 +261,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurDust.block, (int) (1))).func_77960_j()
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurDust.block, 1)).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -275,11 +275,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurDust.block, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurDust.block, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -289,11 +289,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurDust.block, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurDust.block, 1)).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -303,11 +303,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -317,11 +317,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == (new ItemStack(Items.field_151042_j, 1)).func_77960_j()
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -331,11 +331,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorPyrite.block, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorPyrite.block, 1)).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -345,11 +345,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorPyrite.block, (int) (1))).func_77960_j()
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorPyrite.block, 1)).func_77960_j()
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -360,15 +360,15 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)))
+						}.getAmount(new BlockPos(x, y, z), 3) == 0)))
 								&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorPyrite.block, 3))) {
 			{
 				// Same order as recipe 1: slot 3 gets 3 plus its previous count of MCreatorPyrite
 				// before the inputs are handled. A slot holding 2 becomes 5.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							new ItemStack(MCreatorPyrite.block, (int) ((3)
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorPyrite.block, ((3)
 									+ ((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -379,22 +379,22 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), (int) (3)))))));
+									}.getAmount(new BlockPos(x, y, z), 3))))));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// Recipe 3: MCreatorSulfurDust in slot 0, Items.field_151042_j in slot 1,
@@ -408,11 +408,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurDust.block, (int) (1))).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurDust.block, 1)).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -421,11 +421,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurDust.block, (int) (1))).func_77960_j()
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurDust.block, 1)).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -435,11 +435,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -449,11 +449,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == (new ItemStack(Items.field_151042_j, 1)).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -463,11 +463,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurDust.block, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurDust.block, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -477,11 +477,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurDust.block, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurDust.block, 1)).func_77960_j()
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -491,11 +491,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorPyrite.block, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorPyrite.block, 1)).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -505,11 +505,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorPyrite.block, (int) (1))).func_77960_j()
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorPyrite.block, 1)).func_77960_j()
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -520,15 +520,15 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)))
+						}.getAmount(new BlockPos(x, y, z), 3) == 0)))
 								&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorPyrite.block, 3))) {
 			{
 				// Recipe 3 writes the same output and amount as recipe 2. An empty slot 3 becomes
 				// 3 and a slot holding 4 becomes 7.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							new ItemStack(MCreatorPyrite.block, (int) ((3)
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorPyrite.block, ((3)
 									+ ((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -539,22 +539,22 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), (int) (3)))))));
+									}.getAmount(new BlockPos(x, y, z), 3))))));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// Recipe 4: Items.field_151042_j in slot 0 and MCreatorSulfurDust in slots 1 and 2, giving
@@ -568,11 +568,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -581,11 +581,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77960_j()
+		}.stack()).func_77960_j() == (new ItemStack(Items.field_151042_j, 1)).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -595,11 +595,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurDust.block, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurDust.block, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -609,11 +609,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurDust.block, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurDust.block, 1)).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -623,11 +623,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurDust.block, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurDust.block, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -637,11 +637,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurDust.block, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurDust.block, 1)).func_77960_j()
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -651,11 +651,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorPyrite.block, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorPyrite.block, 1)).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -665,11 +665,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorPyrite.block, (int) (1))).func_77960_j()
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorPyrite.block, 1)).func_77960_j()
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -680,13 +680,13 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)))
+						}.getAmount(new BlockPos(x, y, z), 3) == 0)))
 								&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorPyrite.block, 3))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							new ItemStack(MCreatorPyrite.block, (int) ((3)
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorPyrite.block, ((3)
 									+ ((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -697,22 +697,22 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), (int) (3)))))));
+									}.getAmount(new BlockPos(x, y, z), 3))))));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// Recipe 5: Items.field_151045_i in slot 0, Items.field_151166_bC in slot 1 and
@@ -727,11 +727,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Items.field_151045_i, 1)).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -740,11 +740,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77960_j()
+		}.stack()).func_77960_j() == (new ItemStack(Items.field_151045_i, 1)).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -754,11 +754,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(Items.field_151166_bC, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -768,11 +768,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == (new ItemStack(Items.field_151166_bC, 1)).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -782,11 +782,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorPyrite.block, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorPyrite.block, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -796,11 +796,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorPyrite.block, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorPyrite.block, 1)).func_77960_j()
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -810,11 +810,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystalOfColor.block, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystalOfColor.block, 1)).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -824,11 +824,11 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystalOfColor.block, (int) (1))).func_77960_j()
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystalOfColor.block, 1)).func_77960_j()
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -839,7 +839,7 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)))
+						}.getAmount(new BlockPos(x, y, z), 3) == 0)))
 								&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorCrystalOfColor.block, 3))) {
 			{
 				// Slot 3 becomes MCreatorCrystalOfColor with 3 plus its old count, for example 0
@@ -847,8 +847,8 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 				// 1.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							new ItemStack(MCreatorCrystalOfColor.block, (int) ((3)
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorCrystalOfColor.block, ((3)
 									+ ((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -859,22 +859,22 @@ public class MCreatorPro18 extends alloy_the_fusion.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), (int) (3)))))));
+									}.getAmount(new BlockPos(x, y, z), 3))))));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 	}

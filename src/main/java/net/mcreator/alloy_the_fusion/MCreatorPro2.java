@@ -183,7 +183,7 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)
+		}).getAmount(x, y, z, 3) == 0)
 				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorBrass.block, 1))) {
 			{
 				// The new stack replaces slot 3 outright. Its size is the slot 3 amount, read
@@ -194,8 +194,8 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				// the count.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(MCreatorBrass.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorBrass.block, ((new Object() {
 								public int getAmount(int x, int y, int z, int sltid) {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
@@ -205,7 +205,7 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 									}
 									return 0;
 								}
-							}).getAmount(x, y, z, (int) (3)) + 1)));
+							}).getAmount(x, y, z, 3) + 1)));
 			}
 			{
 				// Each of slots 0, 1 and 2 gets one func_70298_a call with an amount of 1, the
@@ -213,17 +213,17 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				// again and is skipped on its own if the result is not a TileEntityLockableLoot.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// The recipes are separate if statements, not an else chain. This one reads all four slots
@@ -344,15 +344,15 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)
+		}).getAmount(x, y, z, 3) == 0)
 				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorBrass.block, 1))) {
 			{
 				// Same arithmetic as the first recipe: slot 3 at 12 becomes 13, and an empty slot
 				// 3 becomes 1.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(MCreatorBrass.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorBrass.block, ((new Object() {
 								public int getAmount(int x, int y, int z, int sltid) {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
@@ -362,24 +362,24 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 									}
 									return 0;
 								}
-							}).getAmount(x, y, z, (int) (3)) + 1)));
+							}).getAmount(x, y, z, 3) + 1)));
 			}
 			{
 				// One call per slot, slot 0 first. Slot 3 is left out, so the amount written just
 				// above stands.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// MCreatorCopper.block in slot 1 and MCreatorTin.block in slot 2 give
@@ -500,15 +500,15 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)
+		}).getAmount(x, y, z, 3) == 0)
 				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorBronze.block, 1))) {
 			{
 				// Slot 3 at 7 becomes 8. The result is built from MCreatorBronze.block whatever
 				// the amount was.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(MCreatorBronze.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorBronze.block, ((new Object() {
 								public int getAmount(int x, int y, int z, int sltid) {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
@@ -518,22 +518,22 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 									}
 									return 0;
 								}
-							}).getAmount(x, y, z, (int) (3)) + 1)));
+							}).getAmount(x, y, z, 3) + 1)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// Mirror of the copper and tin recipe: MCreatorTin.block in slot 1 and
@@ -652,14 +652,14 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)
+		}).getAmount(x, y, z, 3) == 0)
 				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorBronze.block, 1))) {
 			{
 				// Slot 3 at 0 becomes 1, and at 30 becomes 31.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(MCreatorBronze.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorBronze.block, ((new Object() {
 								public int getAmount(int x, int y, int z, int sltid) {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
@@ -669,22 +669,22 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 									}
 									return 0;
 								}
-							}).getAmount(x, y, z, (int) (3)) + 1)));
+							}).getAmount(x, y, z, 3) + 1)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// Blocks.field_150366_p in both input slots gives Items.field_151042_j. Both inputs name
@@ -804,15 +804,15 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)
+		}).getAmount(x, y, z, 3) == 0)
 				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(Items.field_151042_j, 2))) {
 			{
 				// This recipe adds 2 per run instead of 1. Slot 3 at 0 becomes 2, and at 10
 				// becomes 12.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(Items.field_151042_j, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(Items.field_151042_j, ((new Object() {
 								public int getAmount(int x, int y, int z, int sltid) {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
@@ -822,22 +822,22 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 									}
 									return 0;
 								}
-							}).getAmount(x, y, z, (int) (3)) + 2)));
+							}).getAmount(x, y, z, 3) + 2)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// Blocks.field_150352_o in both input slots gives Items.field_151043_k. Like the
@@ -956,15 +956,15 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)
+		}).getAmount(x, y, z, 3) == 0)
 				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(Items.field_151043_k, 2))) {
 			{
 				// Slot 3 at 4 becomes 6. The +2 applies to the amount read here, not to anything
 				// carried from the condition.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(Items.field_151043_k, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(Items.field_151043_k, ((new Object() {
 								public int getAmount(int x, int y, int z, int sltid) {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
@@ -974,22 +974,22 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 									}
 									return 0;
 								}
-							}).getAmount(x, y, z, (int) (3)) + 2)));
+							}).getAmount(x, y, z, 3) + 2)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// Items.field_151044_h in slot 1 and Blocks.field_150366_p in slot 2 give
@@ -1110,14 +1110,14 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)
+		}).getAmount(x, y, z, 3) == 0)
 				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorSteel.block, 1))) {
 			{
 				// Slot 3 at 20 becomes 21, and an empty slot 3 becomes 1.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(MCreatorSteel.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorSteel.block, ((new Object() {
 								public int getAmount(int x, int y, int z, int sltid) {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1127,22 +1127,22 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 									}
 									return 0;
 								}
-							}).getAmount(x, y, z, (int) (3)) + 1)));
+							}).getAmount(x, y, z, 3) + 1)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// Mirror of the recipe above: Blocks.field_150366_p in slot 1 and Items.field_151044_h in
@@ -1261,14 +1261,14 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)
+		}).getAmount(x, y, z, 3) == 0)
 				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorSteel.block, 1))) {
 			{
 				// Slot 3 at 9 becomes 10. Steel gets 1 per run in either input order.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(MCreatorSteel.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorSteel.block, ((new Object() {
 								public int getAmount(int x, int y, int z, int sltid) {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1278,22 +1278,22 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 									}
 									return 0;
 								}
-							}).getAmount(x, y, z, (int) (3)) + 1)));
+							}).getAmount(x, y, z, 3) + 1)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// MCreatorDiamondOre.block in both input slots gives Items.field_151045_i. Unlike the
@@ -1412,14 +1412,14 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)
+		}).getAmount(x, y, z, 3) == 0)
 				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(Items.field_151045_i, 1))) {
 			{
 				// Slot 3 at 2 becomes 3.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(Items.field_151045_i,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(Items.field_151045_i,
+							((new Object() {
 								public int getAmount(int x, int y, int z, int sltid) {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1429,22 +1429,22 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 									}
 									return 0;
 								}
-							}).getAmount(x, y, z, (int) (3)) + 1)));
+							}).getAmount(x, y, z, 3) + 1)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// MCreatorEmeraldOre.block in both input slots gives Items.field_151166_bC, 2 per run.
@@ -1562,14 +1562,14 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)
+		}).getAmount(x, y, z, 3) == 0)
 				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(Items.field_151166_bC, 2))) {
 			{
 				// Slot 3 at 1 becomes 3, and an empty slot 3 becomes 2.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(Items.field_151166_bC, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(Items.field_151166_bC, ((new Object() {
 								public int getAmount(int x, int y, int z, int sltid) {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1579,22 +1579,22 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 									}
 									return 0;
 								}
-							}).getAmount(x, y, z, (int) (3)) + 2)));
+							}).getAmount(x, y, z, 3) + 2)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// MCreatorSulfurOreVolc.block in both input slots gives MCreatorSulfurDust.block, 1 per
@@ -1713,14 +1713,14 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)
+		}).getAmount(x, y, z, 3) == 0)
 				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorSulfurDust.block, 1))) {
 			{
 				// Slot 3 at 6 becomes 7.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(MCreatorSulfurDust.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorSulfurDust.block, ((new Object() {
 								public int getAmount(int x, int y, int z, int sltid) {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1730,22 +1730,22 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 									}
 									return 0;
 								}
-							}).getAmount(x, y, z, (int) (3)) + 1)));
+							}).getAmount(x, y, z, 3) + 1)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// MCreatorSulfurOreVolc.block in both input slots, MCreatorSulfurDust.block in slot 3, 1
@@ -1865,14 +1865,14 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)
+		}).getAmount(x, y, z, 3) == 0)
 				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorSulfurDust.block, 1))) {
 			{
 				// Slot 3 at 8 becomes 9.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(MCreatorSulfurDust.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorSulfurDust.block, ((new Object() {
 								public int getAmount(int x, int y, int z, int sltid) {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1882,22 +1882,22 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 									}
 									return 0;
 								}
-							}).getAmount(x, y, z, (int) (3)) + 1)));
+							}).getAmount(x, y, z, 3) + 1)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// Blocks.field_150366_p in slot 1 and MCreatorSulfurOreVolc.block in slot 2 give
@@ -2016,14 +2016,14 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)
+		}).getAmount(x, y, z, 3) == 0)
 				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorPyrite.block, 1))) {
 			{
 				// Slot 3 at 0 becomes 1, and at 15 becomes 16.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(MCreatorPyrite.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorPyrite.block, ((new Object() {
 								public int getAmount(int x, int y, int z, int sltid) {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
@@ -2033,22 +2033,22 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 									}
 									return 0;
 								}
-							}).getAmount(x, y, z, (int) (3)) + 1)));
+							}).getAmount(x, y, z, 3) + 1)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// Mirror of the recipe above: MCreatorSulfurOreVolc.block in slot 1 and
@@ -2167,14 +2167,14 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)
+		}).getAmount(x, y, z, 3) == 0)
 				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorPyrite.block, 1))) {
 			{
 				// Slot 3 at 3 becomes 4.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(MCreatorPyrite.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorPyrite.block, ((new Object() {
 								public int getAmount(int x, int y, int z, int sltid) {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
@@ -2184,22 +2184,22 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 									}
 									return 0;
 								}
-							}).getAmount(x, y, z, (int) (3)) + 1)));
+							}).getAmount(x, y, z, 3) + 1)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// MCreatorSulfurOre.block in slot 1 and Blocks.field_150366_p in slot 2 give
@@ -2319,14 +2319,14 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)
+		}).getAmount(x, y, z, 3) == 0)
 				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorPyrite.block, 1))) {
 			{
 				// Slot 3 at 11 becomes 12.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(MCreatorPyrite.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorPyrite.block, ((new Object() {
 								public int getAmount(int x, int y, int z, int sltid) {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
@@ -2336,22 +2336,22 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 									}
 									return 0;
 								}
-							}).getAmount(x, y, z, (int) (3)) + 1)));
+							}).getAmount(x, y, z, 3) + 1)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// MCreatorSulfurOre.block in slot 1 and MCreatorSulfurOreVolc.block in slot 2 give
@@ -2471,14 +2471,14 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)
+		}).getAmount(x, y, z, 3) == 0)
 				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorSulfurDust.block, 2))) {
 			{
 				// Slot 3 at 3 becomes 5, and an empty slot 3 becomes 2.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(MCreatorSulfurDust.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorSulfurDust.block, ((new Object() {
 								public int getAmount(int x, int y, int z, int sltid) {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
@@ -2488,22 +2488,22 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 									}
 									return 0;
 								}
-							}).getAmount(x, y, z, (int) (3)) + 2)));
+							}).getAmount(x, y, z, 3) + 2)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 		// Mirror of the recipe above: MCreatorSulfurOreVolc.block in slot 1 and
@@ -2622,14 +2622,14 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 				}
 				return 0;
 			}
-		}).getAmount(x, y, z, (int) (3)) == 0)
+		}).getAmount(x, y, z, 3) == 0)
 				&& slotThreeHasRoom(world, new BlockPos(x, y, z), new ItemStack(MCreatorSulfurDust.block, 2))) {
 			{
 				// Slot 3 at 14 becomes 16.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-							new ItemStack(MCreatorSulfurDust.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(MCreatorSulfurDust.block, ((new Object() {
 								public int getAmount(int x, int y, int z, int sltid) {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
@@ -2639,24 +2639,24 @@ public class MCreatorPro2 extends alloy_the_fusion.ModElement {
 									}
 									return 0;
 								}
-							}).getAmount(x, y, z, (int) (3)) + 2)));
+							}).getAmount(x, y, z, 3) + 2)));
 			}
 			{
 				// This is the last recipe. After these calls the method ends with no further
 				// check, whether or not any recipe ran.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 		}
 	}

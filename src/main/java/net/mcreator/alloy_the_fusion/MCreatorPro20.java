@@ -40,7 +40,7 @@ public class MCreatorPro20 extends alloy_the_fusion.ModElement {
 		World world = (World) dependencies.get("world");
 		// Only the server spawns the item, at the block position that was passed in.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151046_w, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151046_w, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

@@ -28,25 +28,25 @@ public class MCreatorPro7 extends alloy_the_fusion.ModElement {
 		// Runs only for a player who holds both inputs. Any other entity fails both tests.
 		if ((entity instanceof EntityPlayer
 				? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorSmelterFuel.block, (int) (1)))
+						.func_70431_c(new ItemStack(MCreatorSmelterFuel.block, 1))
 				: false) && (entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(Items.field_151129_at, (int) (1)))
+								.func_70431_c(new ItemStack(Items.field_151129_at, 1))
 						: false)) {
 			// A max count of 1 removes exactly one item matching any metadata, with no NBT filter.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(Items.field_151129_at, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorSmelterFuel.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(MCreatorSmelterFuel.block, 1).func_77973_b(), -1, 1, null);
 			// Items that do not fit in the inventory are dropped at the player's position.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorVolcanicRuinsFrame.block, (int) (4)));
+						new ItemStack(MCreatorVolcanicRuinsFrame.block, 4));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Items.field_151133_ar, (int) (1)));
+						new ItemStack(Items.field_151133_ar, 1));
 		}
 	}
 }

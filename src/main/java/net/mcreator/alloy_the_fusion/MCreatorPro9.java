@@ -77,13 +77,12 @@ public class MCreatorPro9 extends alloy_the_fusion.ModElement {
 		// wrong type still throws here instead of being reported.
 		Entity entity = (Entity) dependencies.get("entity");
 
-		// Coordinates are unboxed once into ints, so the (int) casts on x, y and z further down
-		// have no effect.
-		int x = (int) ((Integer) dependencies.get("x"));
+		// Coordinates are unboxed once into ints.
+		int x = (Integer) dependencies.get("x");
 
-		int y = (int) ((Integer) dependencies.get("y"));
+		int y = (Integer) dependencies.get("y");
 
-		int z = (int) ((Integer) dependencies.get("z"));
+		int z = (Integer) dependencies.get("z");
 
 		World world = (World) dependencies.get("world");
 
@@ -116,113 +115,113 @@ public class MCreatorPro9 extends alloy_the_fusion.ModElement {
 
 			// The cells directly above and below the centre are shared by all four branches. Only
 			// the side offsets differ: x±1 here and z±1 in the other orientation.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z))) < 3) {
+			if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z))) > -1
+					&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z)).func_177230_c().func_176226_b(
-						world, new BlockPos((int) x, (int) y + 1, (int) z),
-						world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z)), 1);
+				world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(
+						world, new BlockPos(x, y + 1, z),
+						world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
 
-				world.func_175698_g(new BlockPos((int) x, (int) y + 1, (int) z));
+				world.func_175698_g(new BlockPos(x, y + 1, z));
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z))) < 3) {
+			if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z))) > -1
+					&& world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z)).func_177230_c().func_176226_b(
-						world, new BlockPos((int) x, (int) y - 1, (int) z),
-						world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z)), 1);
+				world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().func_176226_b(
+						world, new BlockPos(x, y - 1, z),
+						world.func_180495_p(new BlockPos(x, y - 1, z)), 1);
 
-				world.func_175698_g(new BlockPos((int) x, (int) y - 1, (int) z));
+				world.func_175698_g(new BlockPos(x, y - 1, z));
 
 			}
 
 			// The corner and side cells vary x by ±1 at a fixed z, which gives an example plane of
 			// x-1..x+1 by y-1..y+1 at z. Each position is distinct, so clearing one cell never
 			// changes the state read for another.
-			if (world.func_180495_p(new BlockPos((int) x - 1, (int) y - 1, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x - 1, (int) y - 1, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x - 1, (int) y - 1, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x - 1, (int) y - 1, (int) z))) < 3) {
+			if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x - 1, y - 1, z))) > -1
+					&& world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x - 1, y - 1, z))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x - 1, (int) y - 1, (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x - 1, (int) y - 1, (int) z),
-								world.func_180495_p(new BlockPos((int) x - 1, (int) y - 1, (int) z)), 1);
+				world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x - 1, y - 1, z),
+								world.func_180495_p(new BlockPos(x - 1, y - 1, z)), 1);
 
-				world.func_175698_g(new BlockPos((int) x - 1, (int) y - 1, (int) z));
-
-			}
-
-			if (world.func_180495_p(new BlockPos((int) x - 1, (int) y + 1, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x - 1, (int) y + 1, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x - 1, (int) y + 1, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x - 1, (int) y + 1, (int) z))) < 3) {
-
-				world.func_180495_p(new BlockPos((int) x - 1, (int) y + 1, (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x - 1, (int) y + 1, (int) z),
-								world.func_180495_p(new BlockPos((int) x - 1, (int) y + 1, (int) z)), 1);
-
-				world.func_175698_g(new BlockPos((int) x - 1, (int) y + 1, (int) z));
+				world.func_175698_g(new BlockPos(x - 1, y - 1, z));
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x + 1, (int) y - 1, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x + 1, (int) y - 1, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x + 1, (int) y - 1, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x + 1, (int) y - 1, (int) z))) < 3) {
+			if (world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x - 1, y + 1, z))) > -1
+					&& world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x - 1, y + 1, z))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x + 1, (int) y - 1, (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x + 1, (int) y - 1, (int) z),
-								world.func_180495_p(new BlockPos((int) x + 1, (int) y - 1, (int) z)), 1);
+				world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x - 1, y + 1, z),
+								world.func_180495_p(new BlockPos(x - 1, y + 1, z)), 1);
 
-				world.func_175698_g(new BlockPos((int) x + 1, (int) y - 1, (int) z));
+				world.func_175698_g(new BlockPos(x - 1, y + 1, z));
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x + 1, (int) y + 1, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x + 1, (int) y + 1, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x + 1, (int) y + 1, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x + 1, (int) y + 1, (int) z))) < 3) {
+			if (world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y - 1, z))) > -1
+					&& world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y - 1, z))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x + 1, (int) y + 1, (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x + 1, (int) y + 1, (int) z),
-								world.func_180495_p(new BlockPos((int) x + 1, (int) y + 1, (int) z)), 1);
+				world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x + 1, y - 1, z),
+								world.func_180495_p(new BlockPos(x + 1, y - 1, z)), 1);
 
-				world.func_175698_g(new BlockPos((int) x + 1, (int) y + 1, (int) z));
+				world.func_175698_g(new BlockPos(x + 1, y - 1, z));
+
+			}
+
+			if (world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y + 1, z))) > -1
+					&& world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y + 1, z))) < 3) {
+
+				world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x + 1, y + 1, z),
+								world.func_180495_p(new BlockPos(x + 1, y + 1, z)), 1);
+
+				world.func_175698_g(new BlockPos(x + 1, y + 1, z));
 
 			}
 
 			// Cells are visited centre column first, then corners, then the horizontal sides. No
 			// step depends on an earlier one, so the order can change without affecting the
 			// result.
-			if (world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z))) < 3) {
+			if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y, z))) > -1
+					&& world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y, z))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z)).func_177230_c().func_176226_b(
-						world, new BlockPos((int) x + 1, (int) y, (int) z),
-						world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z)), 1);
+				world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c().func_176226_b(
+						world, new BlockPos(x + 1, y, z),
+						world.func_180495_p(new BlockPos(x + 1, y, z)), 1);
 
-				world.func_175698_g(new BlockPos((int) x + 1, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x + 1, y, z));
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z))) < 3) {
+			if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x - 1, y, z))) > -1
+					&& world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x - 1, y, z))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z)).func_177230_c().func_176226_b(
-						world, new BlockPos((int) x - 1, (int) y, (int) z),
-						world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z)), 1);
+				world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c().func_176226_b(
+						world, new BlockPos(x - 1, y, z),
+						world.func_180495_p(new BlockPos(x - 1, y, z)), 1);
 
-				world.func_175698_g(new BlockPos((int) x - 1, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x - 1, y, z));
 
 			}
 
@@ -244,107 +243,107 @@ public class MCreatorPro9 extends alloy_the_fusion.ModElement {
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z))) < 3) {
+			if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z))) > -1
+					&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z)).func_177230_c().func_176226_b(
-						world, new BlockPos((int) x, (int) y + 1, (int) z),
-						world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z)), 1);
+				world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(
+						world, new BlockPos(x, y + 1, z),
+						world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
 
-				world.func_175698_g(new BlockPos((int) x, (int) y + 1, (int) z));
-
-			}
-
-			if (world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z))) < 3) {
-
-				world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z)).func_177230_c().func_176226_b(
-						world, new BlockPos((int) x, (int) y - 1, (int) z),
-						world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z)), 1);
-
-				world.func_175698_g(new BlockPos((int) x, (int) y - 1, (int) z));
+				world.func_175698_g(new BlockPos(x, y + 1, z));
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x - 1, (int) y - 1, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x - 1, (int) y - 1, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x - 1, (int) y - 1, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x - 1, (int) y - 1, (int) z))) < 3) {
+			if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z))) > -1
+					&& world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x - 1, (int) y - 1, (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x - 1, (int) y - 1, (int) z),
-								world.func_180495_p(new BlockPos((int) x - 1, (int) y - 1, (int) z)), 1);
+				world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().func_176226_b(
+						world, new BlockPos(x, y - 1, z),
+						world.func_180495_p(new BlockPos(x, y - 1, z)), 1);
 
-				world.func_175698_g(new BlockPos((int) x - 1, (int) y - 1, (int) z));
-
-			}
-
-			if (world.func_180495_p(new BlockPos((int) x - 1, (int) y + 1, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x - 1, (int) y + 1, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x - 1, (int) y + 1, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x - 1, (int) y + 1, (int) z))) < 3) {
-
-				world.func_180495_p(new BlockPos((int) x - 1, (int) y + 1, (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x - 1, (int) y + 1, (int) z),
-								world.func_180495_p(new BlockPos((int) x - 1, (int) y + 1, (int) z)), 1);
-
-				world.func_175698_g(new BlockPos((int) x - 1, (int) y + 1, (int) z));
+				world.func_175698_g(new BlockPos(x, y - 1, z));
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x + 1, (int) y - 1, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x + 1, (int) y - 1, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x + 1, (int) y - 1, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x + 1, (int) y - 1, (int) z))) < 3) {
+			if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x - 1, y - 1, z))) > -1
+					&& world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x - 1, y - 1, z))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x + 1, (int) y - 1, (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x + 1, (int) y - 1, (int) z),
-								world.func_180495_p(new BlockPos((int) x + 1, (int) y - 1, (int) z)), 1);
+				world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x - 1, y - 1, z),
+								world.func_180495_p(new BlockPos(x - 1, y - 1, z)), 1);
 
-				world.func_175698_g(new BlockPos((int) x + 1, (int) y - 1, (int) z));
-
-			}
-
-			if (world.func_180495_p(new BlockPos((int) x + 1, (int) y + 1, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x + 1, (int) y + 1, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x + 1, (int) y + 1, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x + 1, (int) y + 1, (int) z))) < 3) {
-
-				world.func_180495_p(new BlockPos((int) x + 1, (int) y + 1, (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x + 1, (int) y + 1, (int) z),
-								world.func_180495_p(new BlockPos((int) x + 1, (int) y + 1, (int) z)), 1);
-
-				world.func_175698_g(new BlockPos((int) x + 1, (int) y + 1, (int) z));
+				world.func_175698_g(new BlockPos(x - 1, y - 1, z));
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z))) < 3) {
+			if (world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x - 1, y + 1, z))) > -1
+					&& world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x - 1, y + 1, z))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z)).func_177230_c().func_176226_b(
-						world, new BlockPos((int) x + 1, (int) y, (int) z),
-						world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z)), 1);
+				world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x - 1, y + 1, z),
+								world.func_180495_p(new BlockPos(x - 1, y + 1, z)), 1);
 
-				world.func_175698_g(new BlockPos((int) x + 1, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x - 1, y + 1, z));
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z))) < 3) {
+			if (world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y - 1, z))) > -1
+					&& world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y - 1, z))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z)).func_177230_c().func_176226_b(
-						world, new BlockPos((int) x - 1, (int) y, (int) z),
-						world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z)), 1);
+				world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x + 1, y - 1, z),
+								world.func_180495_p(new BlockPos(x + 1, y - 1, z)), 1);
 
-				world.func_175698_g(new BlockPos((int) x - 1, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x + 1, y - 1, z));
+
+			}
+
+			if (world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y + 1, z))) > -1
+					&& world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y + 1, z))) < 3) {
+
+				world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x + 1, y + 1, z),
+								world.func_180495_p(new BlockPos(x + 1, y + 1, z)), 1);
+
+				world.func_175698_g(new BlockPos(x + 1, y + 1, z));
+
+			}
+
+			if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y, z))) > -1
+					&& world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x + 1, y, z))) < 3) {
+
+				world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c().func_176226_b(
+						world, new BlockPos(x + 1, y, z),
+						world.func_180495_p(new BlockPos(x + 1, y, z)), 1);
+
+				world.func_175698_g(new BlockPos(x + 1, y, z));
+
+			}
+
+			if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x - 1, y, z))) > -1
+					&& world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x - 1, y, z))) < 3) {
+
+				world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c().func_176226_b(
+						world, new BlockPos(x - 1, y, z),
+						world.func_180495_p(new BlockPos(x - 1, y, z)), 1);
+
+				world.func_175698_g(new BlockPos(x - 1, y, z));
 
 			}
 
@@ -365,111 +364,111 @@ public class MCreatorPro9 extends alloy_the_fusion.ModElement {
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z))) < 3) {
+			if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z))) > -1
+					&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z)).func_177230_c().func_176226_b(
-						world, new BlockPos((int) x, (int) y + 1, (int) z),
-						world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z)), 1);
+				world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(
+						world, new BlockPos(x, y + 1, z),
+						world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
 
-				world.func_175698_g(new BlockPos((int) x, (int) y + 1, (int) z));
+				world.func_175698_g(new BlockPos(x, y + 1, z));
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z))) < 3) {
+			if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z))) > -1
+					&& world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z)).func_177230_c().func_176226_b(
-						world, new BlockPos((int) x, (int) y - 1, (int) z),
-						world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z)), 1);
+				world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().func_176226_b(
+						world, new BlockPos(x, y - 1, z),
+						world.func_180495_p(new BlockPos(x, y - 1, z)), 1);
 
-				world.func_175698_g(new BlockPos((int) x, (int) y - 1, (int) z));
+				world.func_175698_g(new BlockPos(x, y - 1, z));
 
 			}
 
 			// The corner cells of the z-axis plane. An example plane is x fixed, y-1..y+1 by
 			// z-1..z+1, which is nine cells.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z - 1)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z - 1))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z - 1)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z - 1))) < 3) {
+			if (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z - 1))) > -1
+					&& world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z - 1))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z - 1)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y - 1, (int) z - 1),
-								world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z - 1)), 1);
+				world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y - 1, z - 1),
+								world.func_180495_p(new BlockPos(x, y - 1, z - 1)), 1);
 
-				world.func_175698_g(new BlockPos((int) x, (int) y - 1, (int) z - 1));
-
-			}
-
-			if (world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z - 1)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z - 1))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z - 1)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z - 1))) < 3) {
-
-				world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z - 1)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y + 1, (int) z - 1),
-								world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z - 1)), 1);
-
-				world.func_175698_g(new BlockPos((int) x, (int) y + 1, (int) z - 1));
+				world.func_175698_g(new BlockPos(x, y - 1, z - 1));
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z + 1)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z + 1))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z + 1)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z + 1))) < 3) {
+			if (world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z - 1))) > -1
+					&& world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z - 1))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z + 1)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y - 1, (int) z + 1),
-								world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z + 1)), 1);
+				world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y + 1, z - 1),
+								world.func_180495_p(new BlockPos(x, y + 1, z - 1)), 1);
 
-				world.func_175698_g(new BlockPos((int) x, (int) y - 1, (int) z + 1));
+				world.func_175698_g(new BlockPos(x, y + 1, z - 1));
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z + 1)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z + 1))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z + 1)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z + 1))) < 3) {
+			if (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z + 1))) > -1
+					&& world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z + 1))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z + 1)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y + 1, (int) z + 1),
-								world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z + 1)), 1);
+				world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y - 1, z + 1),
+								world.func_180495_p(new BlockPos(x, y - 1, z + 1)), 1);
 
-				world.func_175698_g(new BlockPos((int) x, (int) y + 1, (int) z + 1));
+				world.func_175698_g(new BlockPos(x, y - 1, z + 1));
+
+			}
+
+			if (world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z + 1))) > -1
+					&& world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z + 1))) < 3) {
+
+				world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y + 1, z + 1),
+								world.func_180495_p(new BlockPos(x, y + 1, z + 1)), 1);
+
+				world.func_175698_g(new BlockPos(x, y + 1, z + 1));
 
 			}
 
 			// The horizontal side cells come last in this plane, mirroring the x+1 and x-1 cells
 			// of the x-axis branches.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1))) < 3) {
+			if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z + 1))) > -1
+					&& world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z + 1))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1)).func_177230_c().func_176226_b(
-						world, new BlockPos((int) x, (int) y, (int) z + 1),
-						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1)), 1);
+				world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c().func_176226_b(
+						world, new BlockPos(x, y, z + 1),
+						world.func_180495_p(new BlockPos(x, y, z + 1)), 1);
 
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z + 1));
+				world.func_175698_g(new BlockPos(x, y, z + 1));
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z - 1)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z - 1))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z - 1)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z - 1))) < 3) {
+			if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z - 1))) > -1
+					&& world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z - 1))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x, (int) y, (int) z - 1)).func_177230_c().func_176226_b(
-						world, new BlockPos((int) x, (int) y, (int) z - 1),
-						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z - 1)), 1);
+				world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c().func_176226_b(
+						world, new BlockPos(x, y, z - 1),
+						world.func_180495_p(new BlockPos(x, y, z - 1)), 1);
 
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z - 1));
+				world.func_175698_g(new BlockPos(x, y, z - 1));
 
 			}
 
@@ -491,109 +490,109 @@ public class MCreatorPro9 extends alloy_the_fusion.ModElement {
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z))) < 3) {
+			if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z))) > -1
+					&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z)).func_177230_c().func_176226_b(
-						world, new BlockPos((int) x, (int) y + 1, (int) z),
-						world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z)), 1);
+				world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(
+						world, new BlockPos(x, y + 1, z),
+						world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
 
-				world.func_175698_g(new BlockPos((int) x, (int) y + 1, (int) z));
-
-			}
-
-			if (world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z))) < 3) {
-
-				world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z)).func_177230_c().func_176226_b(
-						world, new BlockPos((int) x, (int) y - 1, (int) z),
-						world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z)), 1);
-
-				world.func_175698_g(new BlockPos((int) x, (int) y - 1, (int) z));
+				world.func_175698_g(new BlockPos(x, y + 1, z));
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z - 1)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z - 1))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z - 1)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z - 1))) < 3) {
+			if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z))) > -1
+					&& world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z - 1)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y - 1, (int) z - 1),
-								world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z - 1)), 1);
+				world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().func_176226_b(
+						world, new BlockPos(x, y - 1, z),
+						world.func_180495_p(new BlockPos(x, y - 1, z)), 1);
 
-				world.func_175698_g(new BlockPos((int) x, (int) y - 1, (int) z - 1));
-
-			}
-
-			if (world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z - 1)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z - 1))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z - 1)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z - 1))) < 3) {
-
-				world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z - 1)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y + 1, (int) z - 1),
-								world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z - 1)), 1);
-
-				world.func_175698_g(new BlockPos((int) x, (int) y + 1, (int) z - 1));
+				world.func_175698_g(new BlockPos(x, y - 1, z));
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z + 1)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z + 1))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z + 1)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z + 1))) < 3) {
+			if (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z - 1))) > -1
+					&& world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z - 1))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z + 1)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y - 1, (int) z + 1),
-								world.func_180495_p(new BlockPos((int) x, (int) y - 1, (int) z + 1)), 1);
+				world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y - 1, z - 1),
+								world.func_180495_p(new BlockPos(x, y - 1, z - 1)), 1);
 
-				world.func_175698_g(new BlockPos((int) x, (int) y - 1, (int) z + 1));
+				world.func_175698_g(new BlockPos(x, y - 1, z - 1));
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z + 1)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z + 1))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z + 1)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z + 1))) < 3) {
+			if (world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z - 1))) > -1
+					&& world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z - 1))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z + 1)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y + 1, (int) z + 1),
-								world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z + 1)), 1);
+				world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y + 1, z - 1),
+								world.func_180495_p(new BlockPos(x, y + 1, z - 1)), 1);
 
-				world.func_175698_g(new BlockPos((int) x, (int) y + 1, (int) z + 1));
+				world.func_175698_g(new BlockPos(x, y + 1, z - 1));
+
+			}
+
+			if (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z + 1))) > -1
+					&& world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y - 1, z + 1))) < 3) {
+
+				world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y - 1, z + 1),
+								world.func_180495_p(new BlockPos(x, y - 1, z + 1)), 1);
+
+				world.func_175698_g(new BlockPos(x, y - 1, z + 1));
+
+			}
+
+			if (world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z + 1))) > -1
+					&& world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y + 1, z + 1))) < 3) {
+
+				world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y + 1, z + 1),
+								world.func_180495_p(new BlockPos(x, y + 1, z + 1)), 1);
+
+				world.func_175698_g(new BlockPos(x, y + 1, z + 1));
 
 			}
 
 			// The horizontal side cells at z+1 and z-1 are the last of the nine cells for this
 			// orientation.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1))) < 3) {
+			if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z + 1))) > -1
+					&& world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z + 1))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1)).func_177230_c().func_176226_b(
-						world, new BlockPos((int) x, (int) y, (int) z + 1),
-						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1)), 1);
+				world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c().func_176226_b(
+						world, new BlockPos(x, y, z + 1),
+						world.func_180495_p(new BlockPos(x, y, z + 1)), 1);
 
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z + 1));
+				world.func_175698_g(new BlockPos(x, y, z + 1));
 
 			}
 
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z - 1)).func_177230_c()
-					.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z - 1))) > -1
-					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z - 1)).func_177230_c()
-							.getHarvestLevel(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z - 1))) < 3) {
+			if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c()
+					.getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z - 1))) > -1
+					&& world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos(x, y, z - 1))) < 3) {
 
-				world.func_180495_p(new BlockPos((int) x, (int) y, (int) z - 1)).func_177230_c().func_176226_b(
-						world, new BlockPos((int) x, (int) y, (int) z - 1),
-						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z - 1)), 1);
+				world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c().func_176226_b(
+						world, new BlockPos(x, y, z - 1),
+						world.func_180495_p(new BlockPos(x, y, z - 1)), 1);
 
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z - 1));
+				world.func_175698_g(new BlockPos(x, y, z - 1));
 
 			}
 

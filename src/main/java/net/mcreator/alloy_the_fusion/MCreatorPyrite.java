@@ -32,9 +32,9 @@ public class MCreatorPyrite extends alloy_the_fusion.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// A max damage of 0 means this item never takes durability damage.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// Stacks up to 64.
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			func_77655_b("pyrite");
 			setRegistryName("pyrite");
 			func_77637_a(MCreatorAlloyTheFusionTab.tab);
@@ -44,19 +44,19 @@ public class MCreatorPyrite extends alloy_the_fusion.ModElement {
 		 * An enchantability of 0 means this item cannot be enchanted at a table.
 		 */
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 			
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		/**
 		 * A multiplier of 1 means breaking speed stays the same as an empty hand.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1f;
 		}
 
 	}

@@ -40,12 +40,12 @@ public class MCreatorPyriteBlock extends alloy_the_fusion.ModElement {
 			func_149663_c("pyriteblock");
 			func_149672_a(SoundType.field_185852_e);
 			// Needs at least a stone-tier pickaxe (level 1) to drop.
-			setHarvestLevel("pickaxe", (int) 1);
-			this.func_149711_c((float) 4);
-			this.func_149752_b((float) 30);
-			this.func_149715_a((float) 0);
+			setHarvestLevel("pickaxe", 1);
+			this.func_149711_c(4f);
+			this.func_149752_b(30f);
+			this.func_149715_a(0f);
 			// A light opacity of 255 blocks all light passing through.
-			this.func_149713_g((int) 255);
+			this.func_149713_g(255);
 			func_149647_a(MCreatorAlloyTheFusionTab.tab);
 		}
 

@@ -14,6 +14,6 @@ public class MCreatorR12 extends alloy_the_fusion.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
         // One stripped flame wood log smelts into one flame wood log, giving 1 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorStrippedFlameWoodLog.block, (int) (1)), (new ItemStack(MCreatorFlameWoodLog.block, (int) (1))),1);
+        GameRegistry.addSmelting(new ItemStack(MCreatorStrippedFlameWoodLog.block, 1), (new ItemStack(MCreatorFlameWoodLog.block, 1)),1);
 }   
 }

@@ -64,7 +64,7 @@ public class MCreatorUltraMiner extends alloy_the_fusion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init, so it must already be registered; if the lookup
 		// misses, the array holds null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("alloy_the_fusion:volcanicruins"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("alloy_the_fusion:volcanicruins"))};
 		// Spawn weight 10, group size exactly 1.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -115,7 +115,7 @@ public class MCreatorUltraMiner extends alloy_the_fusion.ModElement {
 							new Class[0]));
 			// Melee chase at 1.1 times base speed; false means it drops the chase once the target
 			// is out of sight.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.1, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.1, false));
 			this.field_70715_bh.func_75776_a(3,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(4,
@@ -127,10 +127,10 @@ public class MCreatorUltraMiner extends alloy_the_fusion.ModElement {
 			// the same control flags can pre-empt it while in water.
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(9,
-					new EntityAILeapAtTarget(this, (float) 0.8));
+					new EntityAILeapAtTarget(this, 0.8f));
 			// Equipment is set in the constructor, so it is given again every time an instance is
 			// created, including on load.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151046_w, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151046_w, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -138,7 +138,7 @@ public class MCreatorUltraMiner extends alloy_the_fusion.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151045_i, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -195,20 +195,20 @@ public class MCreatorUltraMiner extends alloy_the_fusion.ModElement {
 			// Each attribute is null-checked before its base value is set, so a missing attribute
 			// is skipped rather than throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.275);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.275);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
 		 * dropRareDrop drops one item with no chance check in this method.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(Items.field_151045_i, 1)).func_77973_b(), 1);
 		}
 	}
 }
