@@ -146,9 +146,6 @@ public class MCreatorFlameZombie extends alloy_the_fusion.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorPro16.executeProcedure($_dependencies);
@@ -169,29 +166,29 @@ public class MCreatorFlameZombie extends alloy_the_fusion.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a((new ItemStack(Items.field_151129_at, 1)).func_77973_b(), 1);
 		}
 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			int blockX = (int) Math.floor(this.field_70165_t);
+			int blockY = (int) Math.floor(this.field_70163_u);
+			int blockZ = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 2; ++l) {
 				// Position is the floored block coordinate plus a 0 to 1 offset, so particles stay
 				// inside that cell, e.g. x 10.7 gives 10.0 to 11.0.
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = blockX + random.nextFloat();
+				double particleY = blockY + random.nextFloat();
+				double particleZ = blockZ + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls between -0.5 and 0.5.
-				double d3 = (random.nextFloat() - 0.5D) * 1;
-				double d4 = (random.nextFloat() - 0.5D) * 1;
-				double d5 = (random.nextFloat() - 0.5D) * 1;
-				field_70170_p.func_175688_a(EnumParticleTypes.LAVA, d0, d1, d2, d3, d4, d5);
+				double speedX = random.nextFloat() - 0.5D;
+				double speedY = random.nextFloat() - 0.5D;
+				double speedZ = random.nextFloat() - 0.5D;
+				field_70170_p.func_175688_a(EnumParticleTypes.LAVA, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

@@ -88,7 +88,7 @@ public class MCreatorMiner extends alloy_the_fusion.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 is the third constructor argument of RenderBiped.
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("alloy_the_fusion:textures/skin20121029044104135101.png");
 				}
 			};
@@ -174,9 +174,6 @@ public static class EntityCustom extends EntityMob{
 	@Override
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
 		Entity entity = this;
 		{
 			// MCreatorPro12 receives the dependencies through the keys "entity" and "world".

@@ -84,7 +84,7 @@ public class MCreatorMiner2 extends alloy_the_fusion.ModElement {
     @SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
             RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-                protected ResourceLocation func_110775_a(Entity par1Entity) {
+                protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("alloy_the_fusion:textures/skin20121029044104135101.png");
                 }
             };
@@ -169,9 +169,6 @@ public class MCreatorMiner2 extends alloy_the_fusion.ModElement {
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             Entity entity = this;
             {
                 // The procedure reads the "entity" and "world" entries by name. It is the same

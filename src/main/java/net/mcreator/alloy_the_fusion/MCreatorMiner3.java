@@ -178,10 +178,6 @@ public class MCreatorMiner3 extends alloy_the_fusion.ModElement {
 			// Runs the normal death logic first, then the mod procedure, which gets the entity and
 			// world under those exact keys.
 			super.func_70645_a(source);
-			// These coordinates are truncated toward zero and are not used afterwards.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -209,7 +205,7 @@ public class MCreatorMiner3 extends alloy_the_fusion.ModElement {
 		/**
 		 * Drops one item from the rare-drop table.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}

@@ -170,9 +170,6 @@ public class MCreatorMiner4 extends alloy_the_fusion.ModElement {
 			// Vanilla death handling runs first. After that MCreatorPro12 gets the "entity" and
 			// "world" keys it reads.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -200,7 +197,7 @@ public class MCreatorMiner4 extends alloy_the_fusion.ModElement {
 		/**
 		 * Rare drop: a single vanilla item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}

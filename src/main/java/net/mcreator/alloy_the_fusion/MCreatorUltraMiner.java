@@ -176,7 +176,6 @@ public class MCreatorUltraMiner extends alloy_the_fusion.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -184,8 +183,7 @@ public class MCreatorUltraMiner extends alloy_the_fusion.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				// The procedure receives only x, y, z and world; the entity variable is never put
-				// in the map.
+				// The procedure receives only x, y, z and world.
 				MCreatorPro20.executeProcedure($_dependencies);
 			}
 		}
@@ -207,7 +205,7 @@ public class MCreatorUltraMiner extends alloy_the_fusion.ModElement {
 		/**
 		 * dropRareDrop drops one item with no chance check in this method.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a((new ItemStack(Items.field_151045_i, 1)).func_77973_b(), 1);
 		}
 	}
