@@ -27,8 +27,8 @@ public class MCreatorBronzePickaxe extends alloy_the_fusion.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 
-				// The harvest level reported here overrides the material's value; keep both at 3
-				// so they agree.
+				// Only the map's keys are returned, so this reports the tool class; the harvest
+				// level comes from the material.
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 

@@ -49,7 +49,7 @@ public class MCreatorChromiumBlock extends alloy_the_fusion.ModElement {
 		@SideOnly(Side.CLIENT)
 		public BlockRenderLayer func_180664_k() {
 			// Cutout rendering lets fully transparent texture pixels show through, unlike the
-			// solid layer used by the other blocks.
+			// solid layer used by most other blocks.
 			return BlockRenderLayer.CUTOUT;
 		}
 

@@ -94,7 +94,7 @@ public class MCreatorFlameZombie extends alloy_the_fusion.ModElement {
 			field_70728_aV = 5;
 			// Makes the mob immune to fire damage.
 			field_70178_ae = true;
-			// Keeps the mob from being despawned as persistent.
+			// Leaves the mob's AI switched on.
 			this.func_94061_f(false);
 			// Lower number means higher priority: retaliation beats seeking players, which beats
 			// seeking villagers.

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 /**
  * Procedure element that runs a four-slot smelter stored in a TileEntityLockableLoot at a given
- * position. Each call walks a fixed list of sixteen recipes in source order. For every recipe
+ * position. Each call tests seventeen recipe blocks in source order. For every recipe
  * whose slots match and whose result still fits in slot 3 within its stack limit, it raises the
  * slot 3 amount and makes one call on each of slots 0, 1 and 2.
  */

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a stone-material block plus its item form, mined with an iron-level pickaxe.
+ * Registers a stone-material block plus its item form, mined with a stone-tier pickaxe or better.
  */
 public class MCreatorSteelBlock extends alloy_the_fusion.ModElement {
 	@GameRegistry.ObjectHolder("alloy_the_fusion:steelblock")

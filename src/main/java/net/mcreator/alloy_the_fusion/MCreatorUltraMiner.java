@@ -123,7 +123,7 @@ public class MCreatorUltraMiner extends alloy_the_fusion.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
-			// Swimming sits at the lowest priority (8), so any higher-priority task that claims
+			// Swimming (8) comes after all but the leap, so any higher-priority task that claims
 			// the same control flags can pre-empt it while in water.
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(9,
